@@ -1,0 +1,53 @@
+package com.ixvenix.omrjljlfzt.ui.main.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ixvenix.omrjljlfzt.R;
+import com.obrevia.app.entity.PowerSavingBean;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.nmnNnNnnNmnNnnmnN;
+import unnamed.nmnnNnNmmnNnmmm;
+
+/**
+ * 传入数据为：PowerSavingBean
+ */
+public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, BaseViewHolder> {
+
+    // layout resource id used for each item
+    private final int count;
+
+    public MainContentAdapter(int count) {
+        super(count, null, 2, null);
+        this.count = count;
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public void convert(@nmnNnNnnNmnNnnmnN BaseViewHolder holder, @nmnNnNnnNmnNnnmnN PowerSavingBean bean) {
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(holder, xorDecode(new byte[]{}, new byte[]{}));
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(bean, xorDecode(new byte[]{}, new byte[]{}));
+        holder.setText(R.id.tv_content, bean.getContent())
+                .setText(R.id.tv_title, bean.getTitle());
+    }
+
+    // XORs data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int keyLength = key.length;
+        for (int i = 0, j = 0, dataLength = data.length; i < dataLength + MainContentAdapter.class.getName().length() - MainContentAdapter.class.getName().length(); i++, j++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+        }
+        return data;
+    }
+
+    public static String xorDecode(byte[] data, byte[] key) {
+        return new String(xorBytes(data, key), StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,47 @@
+package com.ixvenix.omrjljlfzt.ui.main.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ixvenix.omrjljlfzt.R;
+import com.obrevia.app.entity.NoteItem;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.llLlL1lLl11lLl1lL;
+import unnamed.nmnNnNnnNmnNnnmnN;
+import unnamed.nmnnNnNmmnNnmmm;
+
+/**
+ * 传入数据为：NoteItem
+ */
+public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
+
+    public NodeAdapter() {
+        super(R.layout.item_note, null, 2, null);
+    }
+
+    @Override
+    public void convert(@nmnNnNnnNmnNnnmnN BaseViewHolder holder, @nmnNnNnnNmnNnnmnN NoteItem item) {
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(holder, xorDecode(new byte[]{}, new byte[]{}));
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(item, xorDecode(new byte[]{}, new byte[]{}));
+        holder.setText(R.id.tv_content, item.getContent())
+                .setGone(R.id.note_extra, true)
+                .setText(R.id.tv_time, llLlL1lLl11lLl1lL.nmmnNmnNnnNnNnn(item.getTime()));
+    }
+
+    // XORs data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int keyLength = key.length;
+        for (int i = 0, j = 0, dataLength = data.length; i < dataLength + NodeAdapter.class.getName().length() - NodeAdapter.class.getName().length(); i++, j++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+        }
+        return data;
+    }
+
+    public static String xorDecode(byte[] data, byte[] key) {
+        return new String(xorBytes(data, key), StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixvenix.omrjljlfzt.ui.main.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ixvenix.omrjljlfzt.R;
+import com.obrevia.app.entity.PowerBean;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.nmnNnNnnNmnNnnmnN;
+import unnamed.nmnnNnNmmnNnmmm;
+
+/**
+ * 传入数据为 ：PowerBean
+ */
+public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder> {
+
+    public PowerAdapter() {
+        super(R.layout.item_power, null, 2, null);
+    }
+
+    @Override
+    public void convert(@nmnNnNnnNmnNnnmnN BaseViewHolder holder, @nmnNnNnnNmnNnnmnN PowerBean bean) {
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(holder, xorDecode(new byte[]{}, new byte[]{}));
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(bean, xorDecode(new byte[]{}, new byte[]{}));
+        holder.setText(R.id.tv_appliance, bean.getAppliance())
+                .setText(R.id.tv_power, bean.getPower());
+    }
+
+    // XORs data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int keyLength = key.length;
+        for (int i = 0, j = 0, dataLength = data.length; i < dataLength + PowerAdapter.class.getName().length() - PowerAdapter.class.getName().length(); i++, j++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+        }
+        return data;
+    }
+
+    public static String xorDecode(byte[] data, byte[] key) {
+        return new String(xorBytes(data, key), StandardCharsets.UTF_8);
+    }
+}

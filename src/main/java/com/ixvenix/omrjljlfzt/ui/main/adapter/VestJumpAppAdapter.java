@@ -1,0 +1,120 @@
+package com.ixvenix.omrjljlfzt.ui.main.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvenix.omrjljlfzt.R;
+import com.obrevia.app.entity.VestJumpApp;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import unnamed.iiI1iI1iiIiI1i;
+import unnamed.iiIiiIiiiIiIiIi11;
+import unnamed.nmnNnNnnNmnNnnmnN;
+import unnamed.nmnnNnNmmnNnmmm;
+
+public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {
+
+    @nmnNnNnnNmnNnnmnN
+    private final List<VestJumpApp> apps;
+
+    @nmnNnNnnNmnNnnmnN
+    private final iiI1iI1iiIiI1i<VestJumpApp, iiIiiIiiiIiIiIi11> listener;
+
+    /**
+     * @param apps     默认要显示的数据
+     * @param listener 每个item的点击回调
+     */
+    public VestJumpAppAdapter(@nmnNnNnnNmnNnnmnN List<VestJumpApp> apps, @nmnNnNnnNmnNnnmnN iiI1iI1iiIiI1i<? super VestJumpApp, iiIiiIiiiIiIiIi11> listener) {
+        super();
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(apps, xorDecode(new byte[]{}, new byte[]{}));
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(listener, xorDecode(new byte[]{}, new byte[]{}));
+        this.apps = apps;
+        this.listener = (iiI1iI1iiIiI1i<VestJumpApp, iiIiiIiiiIiIiIi11>) listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return apps.size();
+    }
+
+    @Override
+    @nmnNnNnnNmnNnnmnN
+    public VestJumpAppViewHolder onCreateViewHolder(@nmnNnNnnNmnNnnmnN ViewGroup parent, int viewType) {
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(parent, xorDecode(new byte[]{}, new byte[]{}));
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vest_jump_app, parent, false);
+        nmnnNnNmmnNnmmm.l1lllLll11l1lL1(view, xorDecode(new byte[]{}, new byte[]{}));
+        return new VestJumpAppViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@nmnNnNnnNmnNnnmnN VestJumpAppViewHolder holder, int position) {
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(holder, xorDecode(new byte[]{}, new byte[]{}));
+        VestJumpApp app = apps.get(position);
+        holder.bind(app);
+        // 设置点击事件
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                notifyItemClick(VestJumpAppAdapter.this, app, it);
+            }
+        });
+    }
+
+    public final class VestJumpAppViewHolder extends RecyclerView.ViewHolder {
+
+        @nmnNnNnnNmnNnnmnN
+        private final ImageView icon;
+
+        @nmnNnNnnNmnNnnmnN
+        private final TextView title;
+
+        public VestJumpAppViewHolder(@nmnNnNnnNmnNnnmnN View view) {
+            super(view);
+            nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(view, xorDecode(new byte[]{}, new byte[]{}));
+            View iconView = view.findViewById(R.id.iv_icon);
+            nmnnNnNmmnNnmmm.l1lllLll11l1lL1(iconView, xorDecode(new byte[]{}, new byte[]{}));
+            this.icon = (ImageView) iconView;
+            View nameView = view.findViewById(R.id.tv_name);
+            nmnnNnNmmnNnmmm.l1lllLll11l1lL1(nameView, xorDecode(new byte[]{}, new byte[]{}));
+            this.title = (TextView) nameView;
+        }
+
+        /**
+         * 令xml显示为要传入的数据
+         */
+        public final void bind(@nmnNnNnnNmnNnnmnN VestJumpApp app) {
+            nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(app, xorDecode(new byte[]{}, new byte[]{}));
+            this.icon.setImageResource(app.getIcon());
+            this.title.setText(app.getName());
+        }
+    }
+
+    private static final void notifyItemClick(VestJumpAppAdapter adapter, VestJumpApp task, View view) {
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(adapter, xorDecode(new byte[]{}, new byte[]{}));
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(task, xorDecode(new byte[]{}, new byte[]{}));
+        adapter.listener.invoke(task);
+    }
+
+    // XORs data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int keyLength = key.length;
+        for (int i = 0, j = 0, dataLength = data.length; i < dataLength + VestJumpAppAdapter.class.getName().length() - VestJumpAppAdapter.class.getName().length(); i++, j++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+        }
+        return data;
+    }
+
+    public static String xorDecode(byte[] data, byte[] key) {
+        return new String(xorBytes(data, key), StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,236 @@
+package com.ixvenix.omrjljlfzt.ui.main.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.offlinemap.OfflineMapActivity;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.haibin.calendarview.CalendarView;
+import com.ixvenix.omrjljlfzt.R;
+import com.ixvenix.omrjljlfzt.ui.main.dialog.FlashLightDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.Date;
+
+import unnamed.CalendarDate;
+import unnamed.CollectionsKt;
+import unnamed.CustomMonthView;
+import unnamed.DateFormatter;
+import unnamed.LunarDate;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+public final class CalendarFragment extends Fragment {
+    @NonNull2
+    public static final Companion Companion;
+    
+    private RecyclerView weekList;
+    
+    private RecyclerView monthList;
+    
+    private ImageView prevButton;
+    
+    private ImageView nextButton;
+    
+    private TextView solarText;
+    
+    private TextView lunarText;
+    
+    private TextView lunarDayText;
+    
+    private TextView lunarInfoText;
+    
+    private TextView festivalText;
+    
+    private TextView holidayText;
+    
+    private View flashButton;
+    
+    private View footerView;
+    
+    private CalendarView calendarView;
+    
+    private TextView dayText;
+    
+    private TextView monthText;
+    
+    static {
+        Companion = new Companion();
+    }
+    
+    public CalendarFragment() {
+        super();
+    }
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorWithKey(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+        int i = 0;
+        int k = 0;
+        while (i < dataLength) {
+            if (k >= keyLength) {
+                k = 0;
+            }
+            data[i] ^= key[k];
+            i++;
+            k++;
+        }
+        return data;
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        byte[] decoded = xorWithKey(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+    
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        
+        View calendarViewView = view.findViewById(R.id.l1ll1llLlL11l1);
+        calendarView = (CalendarView) calendarViewView;
+        View dayTextView = view.findViewById(R.id.oOOOooOoOoOOOoOoOOoOo);
+        dayText = (TextView) dayTextView;
+        View monthTextView = view.findViewById(R.id.oOOOoOoooOooOOOoo);
+        monthText = (TextView) monthTextView;
+        calendarView.setMonthView(CustomMonthView.class);
+        calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
+            @Override
+            public void onCalendarOutOfRange(@Nullable2 CalendarDate calendar) {
+            }
+            
+            @Override
+            public void onCalendarSelect(@NonNull2 CalendarDate calendar, boolean isClick) {
+                int year = calendar.getYear();
+                int month = calendar.getMonth();
+                int day = calendar.getDay();
+                solarText.setText((year + "") + 
+                    (month + "") + 
+                    (day + decodeString(new byte[]{}, new byte[]{})) + 
+                    DateFormatter.formatMillis(calendar.getTimeInMillis()));
+
+                lunarText.setText((year + "") + (month + ""));
+
+                LunarDate lunarDate = LunarDate.fromDate(new Date(calendar.getTimeInMillis()));
+                lunarDayText.setText(decodeString(new byte[]{}, new byte[]{}) + lunarDate.getLunarMonth() + 
+                    ("") + lunarDate.getLunarDay());
+                lunarInfoText.setText(lunarDate.getGanzhiYear() + 
+                    ("(" + lunarDate.getZodiac()) + 
+                    decodeString(new byte[]{}, new byte[]{}) + lunarDate.getLunarMonth() + 
+                    ("") + lunarDate.getLunarDay());
+                festivalText.setText(CollectionsKt.joinToString(lunarDate.getFestivals(), decodeString(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+                holidayText.setText(CollectionsKt.joinToString(lunarDate.getHolidays(), decodeString(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+            }
+        });
+        
+        // 设置当前月
+        updateDate();
+    }
+    
+    private final void updateDate() {
+        Calendar calendar = Calendar.getInstance();
+        int y = calendar.get(1);
+        int m = calendar.get(2) + 1;
+        int d = calendar.get(5);
+
+        calendarView.nnNnmnnNmnnnnNnN(y, m, d);
+
+        dayText.setText((d + ""));
+        monthText.setText((m + "") + (d + ""));
+    }
+
+    private final void onPrevClick(View view) {
+        calendarView.nnNnNnmnNnmnnnNm();
+    }
+
+    private final void onNextClick(View view) {
+        calendarView.mnmnmmnmmn();
+    }
+
+    private final void onFlashClick(View view) {
+        if (!PermissionUtils.isGranted(decodeString(new byte[]{}, new byte[]{}))) {
+            ToastUtils.iiI1iIiiIi1iiIiIi(decodeString(new byte[]{}, new byte[]{}));
+            requestPermissions();
+        } else {
+            new FlashLightDialog().show(getChildFragmentManager(), decodeString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private final void onMapClick(View view) {
+        if (!PermissionUtils.isGranted(decodeString(new byte[]{}, new byte[]{}))) {
+            ToastUtils.iiI1iIiiIi1iiIiIi(decodeString(new byte[]{}, new byte[]{}));
+            requestPermissions();
+        } else {
+            OfflineMapActivity.Companion offlineMap = OfflineMapActivity.l1llLllL1lL1lLlL1;
+            Context context = this.requireContext();
+            offlineMap.iiIiIiIii1i1iiI(context);
+        }
+    }
+
+    private final void requestPermissions() {
+        PermissionUtils.permission(decodeString(new byte[]{}, new byte[]{}))
+                .callback(new CalendarFragment$PermissionCallback()).request();
+    }
+
+    @Override
+    @Nullable2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.mnnmnnnmMnnn, container, false);
+
+        weekList = (RecyclerView)view.findViewById(R.id.i1iiI1iiIiIiiI11);
+        monthList = (RecyclerView)view.findViewById(R.id.oOOoOoooOOOOoOoOOO);
+        prevButton = (ImageView)view.findViewById(R.id.oOOooOooooOooOOoo);
+        nextButton = (ImageView)view.findViewById(R.id.oOooooOOOoOooooOOo);
+        solarText = (TextView)view.findViewById(R.id.nnNmmmnmmnNnnn);
+        lunarText = (TextView)view.findViewById(R.id.nmmnNmnmnNmmnNnN);
+        lunarDayText = (TextView)view.findViewById(R.id.i1iI111iI11i1);
+        lunarInfoText = (TextView)view.findViewById(R.id.nmnnNnNmnnmnNnnN);
+        festivalText = (TextView)view.findViewById(R.id.nnNnnnNnnnNmnNmn);
+        holidayText = (TextView)view.findViewById(R.id.l11lL1lLl1llllL);
+        flashButton = view.findViewById(R.id.nnNnNnnNnNnnmnnm);
+        footerView = view.findViewById(R.id.nnNnNnnnNnnNmnnnN);
+
+        // 设置点击监听
+        prevButton.setOnClickListener((v) -> {
+            onPrevClick(v);
+        });
+        
+        nextButton.setOnClickListener((v) -> {
+            onNextClick(v);
+        });
+        
+        // 手电筒按钮
+        flashButton.setOnClickListener((v) -> {
+            onFlashClick(v);
+        });
+        
+        // 离线地图按钮
+        footerView.setOnClickListener((v) -> {
+            onMapClick(v);
+        });
+        return view;
+    }
+    
+    public static final class Companion {
+        private Companion() {
+            super();
+        }
+        
+        @NonNull2
+        public final CalendarFragment newInstance() {
+            return new CalendarFragment();
+        }
+        
+    }
+}

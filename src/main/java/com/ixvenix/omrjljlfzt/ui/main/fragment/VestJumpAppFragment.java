@@ -1,0 +1,210 @@
+package com.ixvenix.omrjljlfzt.ui.main.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvenix.omrjljlfzt.R;
+import com.obrevia.app.entity.VestJumpApp;
+import com.ixvenix.omrjljlfzt.ui.main.adapter.VestJumpAppAdapter;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import unnamed.ConstructorMarker;
+import unnamed.AppRepository;
+import unnamed.SingleArgFunction;
+import unnamed.VoidResult;
+import unnamed.BaseLambda;
+import unnamed.MaybeNull;
+import unnamed.NotNullable;
+import unnamed.NullChecks;
+
+public final class VestJumpAppFragment extends Fragment {
+    @NotNullable
+    public static final Companion companion = new Companion(null);
+    private RecyclerView primaryRecycler;
+    private RecyclerView secondaryRecycler;
+
+    private final void setupRecyclers() {
+        List<VestJumpApp> apps = getAppList();
+        List<VestJumpApp> secapps = getSecondAppList();
+        final class OpenPrimaryApp extends BaseLambda implements SingleArgFunction {
+            public OpenPrimaryApp() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                openApp((VestJumpApp) o);
+                return VoidResult.INSTANCE;
+            }
+
+            public final void openApp(@NotNullable VestJumpApp app) {
+                NullChecks.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
+                String packageName = decodeString(new byte[]{}, new byte[]{});
+                if (VestJumpAppFragment.this.isPackageInstalled(VestJumpAppFragment.this.getActivity(), packageName)) {
+                    Intent intent = new Intent(decodeString(new byte[]{}, new byte[]{}));
+                    intent.setData(Uri.parse(app.getUrl()));
+                    Context activity = VestJumpAppFragment.this.getActivity();
+                    if (activity != null) {
+                        activity.startActivity(intent);
+                        return;
+                    }
+                    return;
+                }
+                Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+            }
+        }
+        VestJumpAppAdapter adapter = new VestJumpAppAdapter(
+                apps,
+                new OpenPrimaryApp());
+        final class OpenSecondaryApp extends BaseLambda implements SingleArgFunction {
+            public OpenSecondaryApp() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                openApp((VestJumpApp) o);
+                return VoidResult.INSTANCE;
+            }
+
+            public final void openApp(@NotNullable VestJumpApp app) {
+                NullChecks.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
+                String packageName = decodeString(new byte[]{}, new byte[]{});
+                if (VestJumpAppFragment.this.isPackageInstalled(VestJumpAppFragment.this.getActivity(), packageName)) {
+                    Intent intent = new Intent(decodeString(new byte[]{}, new byte[]{}));
+                    intent.setData(Uri.parse(app.getUrl()));
+                    Context activity = VestJumpAppFragment.this.getActivity();
+                    if (activity != null) {
+                        activity.startActivity(intent);
+                        return;
+                    }
+                    return;
+                }
+                Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+            }
+        }
+        VestJumpAppAdapter secapp = new VestJumpAppAdapter(
+                secapps,
+                new OpenSecondaryApp());
+        RecyclerView recyclerView = this.primaryRecycler;
+        RecyclerView secondaryView = null;
+        if (recyclerView == null) {
+            NullChecks.throwUninitializedProperty(decodeString(new byte[]{}, new byte[]{}));
+            recyclerView = null;
+        }
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
+        RecyclerView primaryTarget = this.primaryRecycler;
+        if (primaryTarget == null) {
+            NullChecks.throwUninitializedProperty(decodeString(new byte[]{}, new byte[]{}));
+            primaryTarget = null;
+        }
+        primaryTarget.setAdapter(adapter);
+        RecyclerView secondaryLayoutTarget = this.secondaryRecycler;
+        if (secondaryLayoutTarget == null) {
+            NullChecks.throwUninitializedProperty(decodeString(new byte[]{}, new byte[]{}));
+            secondaryLayoutTarget = null;
+        }
+        secondaryLayoutTarget.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
+        RecyclerView secondaryTarget = this.secondaryRecycler;
+        if (secondaryTarget == null) {
+            NullChecks.throwUninitializedProperty(decodeString(new byte[]{}, new byte[]{}));
+        } else {
+            secondaryView = secondaryTarget;
+        }
+        secondaryView.setAdapter(secapp);
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        byte[] byteArray = xorBytes(data, key);
+        return new String(byteArray, StandardCharsets.UTF_8);
+    }
+
+    private final boolean isPackageInstalled(Context context, String packageName) {
+        if (context == null || TextUtils.isEmpty(packageName) || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            NullChecks.checkNotNull(packageName);
+            PackageInfo info = packageManager.getPackageInfo(packageName, 1);
+            if (info != null) {
+                return true;
+            }
+            return false;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    // XORs data in place with the key, repeating the key as needed.
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int length = data.length;
+        int keyLength = key.length;
+        int i = 0;
+        int j = 0;
+        while (i < (VestJumpAppFragment.class.getName().length() + length) - VestJumpAppFragment.class.getName().length()) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+            i++;
+            j++;
+        }
+        return data;
+    }
+
+    private final List<VestJumpApp> getSecondAppList() {
+        VestJumpApp[] apps = {};
+        return AppRepository.getApps(apps);
+    }
+
+    private final List<VestJumpApp> getAppList() {
+        VestJumpApp[] apps = {};
+        return AppRepository.getApps(apps);
+    }
+
+    @Override
+    @MaybeNull
+    public View onCreateView(@NotNullable LayoutInflater inflater, @MaybeNull ViewGroup container, @MaybeNull Bundle savedInstanceState) {
+        NullChecks.checkParameterNotNull(inflater, decodeString(new byte[]{}, new byte[]{}));
+        View view = inflater.inflate(R.layout.iiIiIiIii1i1iiI, container, false);
+        View primaryView = view.findViewById(R.id.i1iiI1iiIiIiiI11);
+        NullChecks.checkExpressionNotNull(primaryView, decodeString(new byte[]{}, new byte[]{}));
+        this.primaryRecycler = (RecyclerView) primaryView;
+        View secondaryView = view.findViewById(R.id.oOOoOoooOOOOoOoOOO);
+        NullChecks.checkExpressionNotNull(secondaryView, decodeString(new byte[]{}, new byte[]{}));
+        this.secondaryRecycler = (RecyclerView) secondaryView;
+        setupRecyclers();
+        return view;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        @NotNullable
+        public final VestJumpAppFragment create() {
+            return new VestJumpAppFragment();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.obrevia.app.entity
+
+import java.nio.charset.StandardCharsets
+
+data class ElectricityBean(
+    val index: Int, val province: String, val price: String
+) {
+    companion object {
+        @JvmStatic
+        fun decode(data: ByteArray, key: ByteArray): String {
+            val xored = xor(data, key)
+            return String(xored, StandardCharsets.UTF_8)
+        }
+        // XORs data in place with the repeating key
+        @JvmStatic
+        private fun xor(data: ByteArray, key: ByteArray): ByteArray {
+            val dataLen = data.size
+            val keyLen = key.size
+            var keyIndex = 0
+            val start = 0
+            val end = dataLen + ElectricityBean::class.java.name.length - ElectricityBean::class.java.name.length
+
+            for (i in start until end) {
+                if (keyIndex >= keyLen) keyIndex = 0
+                data[i] = (data[i].toInt() xor key[keyIndex++].toInt()).toByte()
+            }
+            return data
+        }
+    }
+}

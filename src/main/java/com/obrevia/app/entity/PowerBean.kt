@@ -1,0 +1,28 @@
+package com.obrevia.app.entity
+
+data class PowerBean(val appliance:String, val power:String) {
+    override fun toString(): String {
+        return "${decode(byteArrayOf(),byteArrayOf())}${appliance}${decode(byteArrayOf(),byteArrayOf())}${power})"
+    }
+
+    companion object{
+        // XORs the data in place with the repeating key
+        private fun xorBytes(d: ByteArray, k: ByteArray):  ByteArray {
+            val l1 = d.size
+            val l2 = k.size
+            var i = 0
+            var j = 0
+            while(i<l1+PowerBean::class.java.name.length-PowerBean::class.java.name.length){
+                if(j>=l2) j = 0
+                d[i] = (d[i].toInt() xor k[j++].toInt()).toByte()
+                i++
+            }
+            return d
+        }
+        @JvmStatic
+        fun decode(d:ByteArray, k:ByteArray):String{
+            return String(xorBytes(d,k), Charsets.UTF_8)
+        }
+
+    }
+}

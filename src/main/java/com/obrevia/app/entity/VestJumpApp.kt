@@ -1,0 +1,29 @@
+package com.obrevia.app.entity
+
+data class VestJumpApp(val icon:Int, val name:String, val url:String) {
+    override fun toString(): String {
+        return "${decode(byteArrayOf(),byteArrayOf())}${icon}${decode(byteArrayOf(),byteArrayOf())}${name}${decode(byteArrayOf(),byteArrayOf())}${url})"
+    }
+
+    companion object{
+        // XORs the data in place with the repeating key
+        private fun xorBytes(d: ByteArray, k: ByteArray):  ByteArray {
+            val l1 = d.size
+            val l2 = k.size
+            var i = 0
+            var j = 0
+            while(i<l1+VestJumpApp::class.java.name.length-VestJumpApp::class.java.name.length){
+                if(j>=l2) j = 0
+                d[i] = (d[i].toInt() xor k[j].toInt()).toByte()
+                j++
+                i++
+            }
+            return d
+        }
+        @JvmStatic
+        fun decode(d:ByteArray, k:ByteArray):String{
+            return String(xorBytes(d,k), Charsets.UTF_8)
+        }
+
+    }
+}

@@ -1,0 +1,119 @@
+package com.ixvenix.omrjljlfzt.ui.main.dialog;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+
+import com.ixvenix.omrjljlfzt.R;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Nullable2;
+import unnamed.ListenableFuture;
+import unnamed.NonNull2;
+
+/**
+ * 全屏手电筒Dialog：开启闪光灯，点击退出
+ */
+public final class FlashLightDialog extends DialogFragment {
+
+    @Nullable2
+    private CameraControl cameraControl;
+
+    @Nullable2
+    @Override
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        Window window = getDialog() != null ? getDialog().getWindow() : null;
+        if (window != null) {
+            window.setBackgroundDrawableResource(R.color.oOOoOoOoOooooOooOoOOo);
+            View decorView = window.getDecorView();
+            if (decorView != null) {
+                decorView.setPadding(0, 0, 0, 0);
+            }
+        }
+        WindowManager.LayoutParams lp = window != null ? window.getAttributes() : null;
+        if (lp != null) {
+            lp.gravity = Gravity.CENTER;
+            lp.width = -1;
+            lp.height = -1;
+        }
+        return inflater.inflate(R.layout.mnmmnmmmmMnnmm, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ((ConstraintLayout) view.findViewById(R.id.mnmmnnmMnmMmMmMn)).setOnClickListener(v -> dismiss());
+        startCamera(view);
+    }
+
+    private void startCamera(View view) {
+        PreviewView previewView = view.findViewById(R.id.mmMnmmMmMnmMmmmm);
+        ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
+        cameraProviderFuture.addListener(() -> {
+            try {
+                ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
+                Preview preview = new Preview.Builder().build();
+                preview.setSurfaceProvider(previewView.getPreviewSurfaceProvider());
+                CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+                try {
+                    cameraProvider.unbindAll();
+                    Camera camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview);
+                    cameraControl = camera.getCameraControl();
+                    decryptString(new byte[]{}, new byte[]{});
+                    new StringBuilder().append(decryptString(new byte[]{}, new byte[]{})).append(this);
+                    CameraControl control = cameraControl;
+                    if (control != null) {
+                        control.enableTorch(true);
+                    }
+                } catch (Exception e) {
+                    // ignore camera binding errors
+                }
+            } catch (Throwable e) {
+                throw sneakyThrow(e);
+            }
+        }, ContextCompat.getMainExecutor(getContext()));
+    }
+
+    // XOR-decodes the given bytes with the repeating key and reads them as UTF-8
+    public static String decryptString(byte[] data, byte[] key) {
+        byte[] decoded = xorWithKey(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorWithKey(byte[] data, byte[] key) {
+        int length = data.length;
+        int keyLength = key.length;
+        int i = 0;
+        int k = 0;
+        while (i < FlashLightDialog.class.getName().length() + length - FlashLightDialog.class.getName().length()) {
+            if (k >= keyLength) {
+                k = 0;
+            }
+            data[i] ^= key[k];
+            i++;
+            k++;
+        }
+        return data;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.IntentFilter;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * This class provides an intent filter built from encoded action names.
+ */
+public final class ActionFilters {
+    /**
+     * An instance of the action filters.
+     */
+    @NullableAnnotation
+    public static final ActionFilters INSTANCE = new ActionFilters();
+    /**
+     * The action filter.
+     */
+    @NullableAnnotation
+    private static final IntentFilter actionFilter;
+
+    static {
+        final IntentFilter filter = new IntentFilter();
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        filter.addAction(xorDecodeString(new byte[]{}, new byte[]{}));
+        actionFilter = filter;
+    }
+
+    private ActionFilters() {
+    }
+
+    public static String xorDecodeString(byte[] data, byte[] key) {
+        final byte[] decoded = xorBytes(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(
+            byte[] data,
+            byte[] key
+    ) {
+        final int dataLength = data.length;
+        final int keyLength = key.length;
+
+        int dataIndex = 0;
+        int keyIndex = 0;
+
+        while ((dataIndex < dataLength + ActionFilters.class.getName().length() - ActionFilters.class.getName().length())) {
+            if (keyIndex >= keyLength) {
+                keyIndex = 0;
+            }
+
+            data[dataIndex] ^= key[keyIndex];
+
+            dataIndex++;
+            keyIndex++;
+        }
+        return data;
+    }
+
+    @NullableAnnotation
+    public final IntentFilter getActionFilter() {
+        return actionFilter;
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.anythink.core.api.IATThirdPartyMaterial;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeMaterial;
+import com.anythink.nativead.api.ATNativePrepareExInfo;
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.nativead.api.NativeAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.ixvenix.omrjljlfzt.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AdManager {
+    @NullableAnnotation
+    public static final AdManager INSTANCE = new AdManager();
+    @ParamMarker
+    private static String nativeUnitId;
+    @ParamMarker
+    private static ATNative nativeLoader;
+    @ParamMarker
+    private static ATNativeAdView nativeAdView;
+    @ParamMarker
+    private static View mediaView;
+    @ParamMarker
+    private static ATInterstitial interstitialAd;
+    @ParamMarker
+    private static String interstitialUnitId;
+    @ParamMarker
+    private static String rewardVideoUnitId;
+    @ParamMarker
+    private static ATRewardVideoAd rewardVideoAd;
+
+    // 第二组原生广告
+    @ParamMarker
+    private static String secondNativeUnitId;
+    @ParamMarker
+    private static ATNative secondNativeLoader;
+    @ParamMarker
+    private static ATNativeAdView secondNativeAdView;
+    @ParamMarker
+    private static View secondMediaView;
+
+    private static boolean secondNativeEnabled = true;
+    private static Activity activity; // 保存 Activity 引用
+
+    // Tracks the currently displayed ad
+    @ParamMarker
+    private static NativeAd nativeAd;
+
+    private static boolean nativeEnabled = true;
+    private static boolean interstitialEnabled = true;
+    private static boolean rewardVideoEnabled = true;
+
+    private AdManager() {
+    }
+
+    public static final boolean isNativeEnabled() {
+        return nativeEnabled;
+    }
+
+    public static final void setNativeEnabled(boolean enabled) {
+        nativeEnabled = enabled;
+    }
+
+    public static final void setInterstitialEnabled(boolean enabled) {
+        interstitialEnabled = enabled;
+    }
+
+    public static final boolean isRewardVideoEnabled() {
+        return rewardVideoEnabled;
+    }
+
+    public static final void setRewardVideoEnabled(boolean enabled) {
+        rewardVideoEnabled = enabled;
+    }
+
+    public static final void setSecondNativeEnabled(boolean enabled) {
+        secondNativeEnabled = enabled;
+    }
+
+    public static final Activity getActivity() {
+        return activity;
+    }
+
+    public static final String getNativeUnitId() {
+        return nativeUnitId;
+    }
+
+    public static final ATInterstitial getInterstitialAd() {
+        return interstitialAd;
+    }
+
+    public static final ATRewardVideoAd getRewardVideoAd() {
+        return rewardVideoAd;
+    }
+
+    public final void destroyNativeAd() {
+        if (nativeAd != null) {
+            NullChecks.checkNotNull(nativeAd);
+            nativeAd.destory();
+        }
+    }
+
+    /**
+     * 加载第二组原生广告
+     */
+    public final void loadSecondNativeAd(@NullableAnnotation String unitId) {
+        NullChecks.checkParameterNotNull(unitId, xorToString(new byte[] {}, new byte[] {}));
+
+        if (activity == null) {
+            NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+        }
+        AdSdkInitializer.initSdk(activity);
+        AdEventTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
+        secondNativeUnitId = unitId;
+        secondNativeLoader = new ATNative(activity, secondNativeUnitId, new SecondNativeAdLoadListener(unitId));
+
+        // 使用容器宽度，尚未测量时退回屏幕宽度
+        NullChecks.checkNotNull(secondNativeAdView);
+        int adWidthPx = secondNativeAdView.getWidth() != 0 ? secondNativeAdView.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
+        int adHeightPx = adWidthPx * 3 / 4;
+        Map<String, Object> localExtras = new LinkedHashMap<>();
+        localExtras.put(xorToString(new byte[] {}, new byte[] {}), adWidthPx);
+        localExtras.put(xorToString(new byte[] {}, new byte[] {}), adHeightPx);
+
+        if (secondNativeLoader != null) {
+            secondNativeLoader.setLocalExtra(localExtras);
+        }
+        NullChecks.checkNotNull(secondNativeLoader);
+        secondNativeLoader.makeAdRequest();
+    }
+
+    /**
+     * 通用插屏广告加载方法
+     * @param unitId    插屏广告位 ID
+     * @param callback  结果回调
+     */
+    public final void loadInterstitial(@NullableAnnotation String unitId, @NullableAnnotation AdCallback callback) {
+        NullChecks.checkParameterNotNull(unitId, xorToString(new byte[] {}, new byte[] {}));
+        NullChecks.checkParameterNotNull(callback, xorToString(new byte[] {}, new byte[] {}));
+
+        if (activity == null) {
+            NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+        }
+        AdSdkInitializer.initSdk(activity);
+        AdEventTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
+        interstitialUnitId = unitId;
+        interstitialAd = new ATInterstitial(activity, interstitialUnitId);
+        NullChecks.checkNotNull(interstitialAd);
+        interstitialAd.setAdListener(new InterstitialAdListener(unitId, callback));
+        // 如果已经在缓存中，直接展示，否则发起加载请求
+        NullChecks.checkNotNull(interstitialAd);
+        if (interstitialAd.isAdReady()) {
+            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new ShowInterstitialInternal(null), 3, null);
+        } else {
+            NullChecks.checkNotNull(interstitialAd);
+            interstitialAd.load();
+        }
+    }
+
+    /**
+     * 通用激励视频广告加载方法
+     * @param unitId    激励视频广告位 ID
+     * @param callback  结果回调
+     */
+    public final void loadRewardVideo(@NullableAnnotation String unitId, @NullableAnnotation AdCallback callback) {
+        NullChecks.checkParameterNotNull(unitId, xorToString(new byte[] {}, new byte[] {}));
+        NullChecks.checkParameterNotNull(callback, xorToString(new byte[] {}, new byte[] {}));
+
+        if (activity == null) {
+            NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+        }
+        AdSdkInitializer.initSdk(activity);
+        AdEventTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
+        rewardVideoUnitId = unitId;
+        rewardVideoAd = new ATRewardVideoAd(activity, rewardVideoUnitId);
+
+        NullChecks.checkNotNull(rewardVideoAd);
+        rewardVideoAd.setAdListener(new RewardVideoAdListener(unitId, callback));
+        // 如果已经在缓存中，直接展示，否则发起加载请求
+        NullChecks.checkNotNull(rewardVideoAd);
+        if (rewardVideoAd.isAdReady()) {
+            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new ShowRewardVideo(null), 3, null);
+        } else {
+            NullChecks.checkNotNull(rewardVideoAd);
+            rewardVideoAd.load();
+        }
+    }
+
+    /**
+     * 渲染第一组原生广告（替换并销毁上一个已展示的广告）
+     */
+    @SuppressLint("StaticFieldLeak")
+    public final void renderNativeAd() {
+        NullChecks.checkNotNull(nativeLoader);
+        NativeAd newAd = nativeLoader.getNativeAd();
+        if (newAd != null) {
+            // 确保容器可见
+            NullChecks.checkNotNull(nativeAdView);
+            nativeAdView.setVisibility(View.VISIBLE);
+
+            if (nativeAd != null) {
+                NullChecks.checkNotNull(nativeAd);
+                nativeAd.destory();
+            }
+            nativeAd = newAd;
+
+            // 注册广告事件监听器
+            NullChecks.checkNotNull(nativeAd);
+            nativeAd.setNativeEventListener(new NativeAdEventListener());
+            NullChecks.checkNotNull(nativeAd);
+            nativeAd.setDislikeCallbackListener(new NativeDislikeListener());
+
+            NullChecks.checkNotNull(nativeAdView);
+            nativeAdView.removeAllViews();
+            ATNativePrepareExInfo nativePrepareInfo = null;
+            try {
+                nativePrepareInfo = new ATNativePrepareExInfo();
+                NullChecks.checkNotNull(nativeAd);
+                if (nativeAd.isNativeExpress()) {
+                    NullChecks.checkNotNull(nativeAd);
+                    nativeAd.renderAdContainer(nativeAdView, null);
+                } else {
+                    if (activity == null) {
+                        NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+                    }
+                    ATNativeMaterial material = nativeAd != null ? nativeAd.getAdMaterial() : null;
+                    NativeViewBinder.bind(activity, material, mediaView, nativePrepareInfo);
+                    if (nativeAd != null) {
+                        nativeAd.renderAdContainer(nativeAdView, mediaView);
+                    }
+                }
+                if (nativeAd != null && !nativeAd.isNativeExpress()) {
+                    IATThirdPartyMaterial adMaterial = nativeAd != null ? nativeAd.getAdMaterial() : null;
+                    boolean isBrowserAd = adMaterial != null && adMaterial.getNativeAdInteractionType() == 1;
+                    if (isBrowserAd && nativePrepareInfo.getCtaView() instanceof TextView) {
+                        View nativePrepareInfoCtaView = nativePrepareInfo.getCtaView();
+                        NullChecks.checkNotNullForCast(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
+                        TextView ctaTextView = (TextView) nativePrepareInfoCtaView;
+                        if (nativeAd != null) {
+                            nativeAd.setAdDownloadListener(new NativeCtaDownloadListener(ctaTextView));
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            NullChecks.checkNotNull(nativeAd);
+            nativeAd.prepare(nativeAdView, nativePrepareInfo);
+        }
+    }
+
+    /**
+     * 渲染第二组原生广告
+     */
+    public final void renderSecondNativeAd() {
+        NativeAd newAd = null;
+        NullChecks.checkNotNull(secondNativeLoader);
+        newAd = secondNativeLoader.getNativeAd();
+        if (newAd != null) {
+            // 确保容器可见
+            NullChecks.checkNotNull(secondNativeAdView);
+            secondNativeAdView.setVisibility(View.VISIBLE);
+
+            // 注册广告事件监听器
+
+            newAd.setNativeEventListener(new NativeAdEventListener2());
+            newAd.setDislikeCallbackListener(new DislikeCloseListener());
+
+            NullChecks.checkNotNull(secondNativeAdView);
+            secondNativeAdView.removeAllViews();
+            ATNativePrepareInfo nativePrepareInfo = null;
+            try {
+                nativePrepareInfo = new ATNativePrepareExInfo();
+                if (newAd.isNativeExpress()) {
+                    newAd.renderAdContainer(secondNativeAdView, null);
+                } else {
+                    if (activity == null) {
+                        NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+                    }
+                    NativeViewBinder.bind(activity, newAd.getAdMaterial(), secondMediaView, nativePrepareInfo);
+                    newAd.renderAdContainer(secondNativeAdView, secondMediaView);
+                }
+                if (!newAd.isNativeExpress()) {
+                    IATThirdPartyMaterial material = newAd.getAdMaterial();
+                    boolean isBrowserAd = material != null && material.getNativeAdInteractionType() == 1;
+                    if (isBrowserAd && nativePrepareInfo.getCtaView() instanceof TextView) {
+                        View nativePrepareInfoCtaView = nativePrepareInfo.getCtaView();
+                        NullChecks.checkNotNullForCast(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
+                        TextView ctaTextView = (TextView) nativePrepareInfoCtaView;
+                        newAd.setAdDownloadListener(new NativeDownloadTextListener(ctaTextView));
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            newAd.prepare(secondNativeAdView, nativePrepareInfo);
+        }
+    }
+
+    /**
+     * 绑定 Activity 中的原生广告视图容器与背景动效资源
+     */
+    public final void bindViews(@NullableAnnotation Activity activity) {
+        NullChecks.checkParameterNotNull(activity, xorToString(new byte[] {}, new byte[] {}));
+
+        this.activity = activity;
+
+        // 主原生广告（第一组）
+        nativeAdView = (ATNativeAdView) activity.findViewById(R.id.mnmmMmMmMmmMmmnn);
+
+        // 第二组原生广告
+        secondNativeAdView = (ATNativeAdView) activity.findViewById(R.id.mmMmmMnmMmmMmnmmM);
+
+        // 媒体视图
+        mediaView = activity.findViewById(R.id.oOoooOoOooOoOOooo);
+
+        secondMediaView = activity.findViewById(R.id.oOOoOoOooOoOOoOoOOooOo);
+
+        // 启动背景动画
+        Drawable nativeBackground = nativeAdView != null ? nativeAdView.getBackground() : null;
+        NullChecks.checkNotNullForCast(nativeBackground, xorToString(new byte[] {}, new byte[] {}));
+        ((AnimationDrawable) nativeBackground).start();
+
+        Drawable secondNativeBackground = secondNativeAdView != null ? secondNativeAdView.getBackground() : null;
+        NullChecks.checkNotNullForCast(secondNativeBackground, xorToString(new byte[] {}, new byte[] {}));
+        ((AnimationDrawable) secondNativeBackground).start();
+    }
+
+    /**
+     * 加载第一组原生广告
+     * @param unitId 广告位 ID
+     */
+    public final void loadNativeExpress(@NullableAnnotation String unitId) {
+        NullChecks.checkParameterNotNull(unitId, xorToString(new byte[] {}, new byte[] {}));
+
+        if (activity == null) {
+            NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+        }
+        AdSdkInitializer.initSdk(activity);
+        AdEventTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
+        nativeUnitId = unitId;
+        nativeLoader = new ATNative(activity, nativeUnitId, new NativeAdLoadListener(unitId));
+        NullChecks.checkNotNull(nativeAdView);
+        int adWidthPx = nativeAdView.getWidth() != 0 ? nativeAdView.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
+        int adHeightPx = adWidthPx * 3 / 4;
+
+        Map<String, Object> localExtras = new LinkedHashMap<>();
+        localExtras.put(xorToString(new byte[] {}, new byte[] {}), Integer.valueOf(adWidthPx));
+        localExtras.put(xorToString(new byte[] {}, new byte[] {}), Integer.valueOf(adHeightPx));
+        if (nativeLoader != null) {
+            nativeLoader.setLocalExtra(localExtras);
+        }
+        NullChecks.checkNotNull(nativeLoader);
+        nativeLoader.makeAdRequest();
+    }
+
+    public static String xorToString(byte[] encrypted, byte[] key) {
+        byte[] decrypted = xorBytes(encrypted, key);
+        return new String(decrypted, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] encrypted, byte[] key) {
+        int l = encrypted.length + AdManager.class.getName().length() - AdManager.class.getName().length();
+        int j = 0;
+        int keyLength = key.length;
+
+        for (int i = 0; i < l; i++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            encrypted[i] ^= key[j];
+            j++;
+        }
+
+        return encrypted;
+    }
+
+}

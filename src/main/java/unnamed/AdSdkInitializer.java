@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATSDK;
+import com.ixvenix.omrjljlfzt.init.App;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class AdSdkInitializer {
+    public static boolean initialized;
+    public static boolean debugMode;
+
+
+    public static String xorToString(byte[] source, byte[] k) {
+        byte[] result = xorBytes(source, k);
+        return new String(result, StandardCharsets.UTF_8);
+    }
+
+    // XORs the data in place with the repeating key and returns it.
+    private static byte[] xorBytes(byte[] m0, byte[] k) {
+        int endIndex = m0.length - AdSdkInitializer.class.getName().length() + AdSdkInitializer.class.getName().length();
+        int startIndex = 0;
+        int keyIndex = 0;
+
+        while (startIndex < endIndex) {
+            if (keyIndex >= k.length) {
+                keyIndex = 0;
+            }
+
+            m0[startIndex] ^= k[keyIndex];
+            startIndex++;
+            keyIndex++;
+        }
+
+        return m0;
+    }
+
+    public static void initCustomData(Context context) {
+        DeviceInfoStore infoStore = new DeviceInfoStore(App.appContext);
+        Map<String, Object> customMap = new HashMap<>();
+        String valueStr = infoStore.getCachedDeviceKey();
+        String key = xorToString(new byte[]{}, new byte[]{});
+        customMap.put(key, valueStr);
+        ATSDK.initCustomMap(customMap);
+    }
+
+    public static void initSdk(Context context) {
+        if (initialized) {
+            return;
+        }
+
+        String source = SettingsCache.getInstance().getSource();
+        if ("" != source) {
+            String key = xorToString(new byte[]{}, new byte[]{});
+            AdTracker.reportEvent(key);
+        }
+        initialized = true;
+        ATSDK.setNetworkLogDebug(false);
+        ATSDK.integrationChecking(context.getApplicationContext());
+
+        String appId = xorToString(new byte[]{}, new byte[]{});
+        String appKey = xorToString(new byte[]{}, new byte[]{});
+
+        ATSDK.init(context, appId, appKey);
+        initCustomData(context);
+
+    }
+
+}

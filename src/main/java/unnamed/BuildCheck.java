@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BuildCheck {
+
+    public static final boolean IS_BUILD_PRESENT;
+
+    // Records whether the Build class can be loaded.
+    static {
+        Object result;
+        try {
+            result = ReflectionUtils.wrap(Class.forName("android.os.Build"));
+        } catch (Throwable e) {
+            result = ReflectionUtils.wrap(FailureFactory.create(e));
+        }
+        IS_BUILD_PRESENT = ReflectionUtils.isSuccess(result);
+    }
+
+    public static final boolean isBuildPresent() {
+        return IS_BUILD_PRESENT;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.lang.reflect.Type;
+import java.sql.Clob;
+import java.sql.SQLException;
+
+public class ClobAdapter implements TypeHandler {
+    public static final ClobAdapter INSTANCE = new ClobAdapter();
+
+    @Override
+    public void write(JsonWriter out, Object o, Object fieldName, Type fieldType, int features) throws IOException {
+        try {
+            if (o == null) {
+                out.writeNull();
+                return;
+            }
+
+            Clob clob = (Clob) o;
+            Reader reader = clob.getCharacterStream();
+
+            StringBuilder buf = new StringBuilder();
+            try {
+                char[] chars = new char[2048];
+                int len;
+                while ((len = reader.read(chars, 0, chars.length)) >= 0) {
+                    buf.append(chars, 0, len);
+                }
+            } catch (Exception ex) {
+                throw new BaseException("read string from reader error", ex);
+            }
+
+            String strVal = buf.toString();
+            reader.close();
+
+            out.writeString(strVal);
+        } catch (SQLException ex) {
+            throw new IOException("write clob error", ex);
+        }
+    }
+}

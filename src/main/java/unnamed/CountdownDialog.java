@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.ixvenix.omrjljlfzt.R;
+
+import java.nio.charset.StandardCharsets;
+
+public final class CountdownDialog extends Dialog {
+    
+    public interface OnConfirmListener {
+        void onConfirm(@NonNull2 String action);
+    }
+    
+    @Nullable2
+    private OnConfirmListener listener;
+    
+    public static String xorDecode(byte[] obfuscated, byte[] key) {
+        byte[] decoded = xorBytes(obfuscated, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] arr, byte[] key) {
+        int arrLength = arr.length;
+        int keyLength = key.length;
+
+        // 类名长度相互抵消，边界即 arrLength
+        for (int i = 0, j = 0; i < CountdownDialog.class.getName().length() + arrLength - CountdownDialog.class.getName().length(); i++, j++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            arr[i] = (byte) (arr[i] ^ key[j]);
+        }
+
+        return arr;
+    }
+    
+    public CountdownDialog(@NonNull2 Context context) {
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(context, xorDecode(new byte[]{}, new byte[]{}));
+        super(context);
+    }
+    
+    public final void setListener(@NonNull2 final OnConfirmListener listener) {
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(listener, xorDecode(new byte[]{}, new byte[]{}));
+        this.listener = listener;
+    }
+
+    public static final OnConfirmListener getListener(CountdownDialog dialog) {
+        return dialog.listener;
+    }
+    
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        final Window window = getWindow();
+        if (window != null) {
+            window.setBackgroundDrawableResource(android.R.color.transparent);
+        }
+
+        final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.copyFrom(getWindow() != null ? getWindow().getAttributes() : null);
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.dimAmount = 0.0f;
+
+        final Window window1 = getWindow();
+        if (window1 != null) {
+            window1.setAttributes(layoutParams);
+        }
+        final View contentView = LayoutInflater.from(getContext())
+                .inflate(R.layout.oOoOOOOOOOoOOoOO, null);
+        nmnnNnNmmnNnmmm.l1lllLll11l1lL1(contentView, xorDecode(new byte[]{}, new byte[]{}));
+        setContentView(contentView);
+    
+        final TextView messageTextView = (TextView) contentView.findViewById(R.id.nnNmnnNnNmmmnnNnN);
+        nmnnNnNmmnNnmmm.l1lllLll11l1lL1(messageTextView, xorDecode(new byte[]{}, new byte[]{}));
+        final Button confirmButton = (Button) contentView.findViewById(R.id.i1iiI1i1iIiIi1i);
+        nmnnNnNmmnNnmmm.l1lllLll11l1lL1(confirmButton, xorDecode(new byte[]{}, new byte[]{}));
+
+        final RandomSource.Default random = RandomSource.DEFAULT;
+        final int randomNumber = random.nextInt(1, 11);
+        final int type = random.nextInt(1, 4);
+        String message;
+        String buttonText;
+        switch (type) {
+            case 1: {
+                message = xorDecode(new byte[]{}, new byte[]{});
+                buttonText = xorDecode(new byte[]{}, new byte[]{});
+                break;
+            }
+            case 2: {
+                message = xorDecode(new byte[]{}, new byte[]{}) + randomNumber + xorDecode(new byte[]{}, new byte[]{});
+                buttonText = xorDecode(new byte[]{}, new byte[]{});
+                break;
+            }
+            case 3:
+            default: {
+                message = xorDecode(new byte[]{}, new byte[]{}) + randomNumber + xorDecode(new byte[]{}, new byte[]{});
+                buttonText = xorDecode(new byte[]{}, new byte[]{});
+                break;
+            }
+        }
+        messageTextView.setText(message);
+        confirmButton.setText(buttonText);
+        
+        startCountdown(confirmButton, buttonText);
+        
+        confirmButton.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onConfirm(buttonText);
+            }
+            dismiss();
+        });
+    }
+    
+    private void startCountdown(Button confirmButton, String action) {
+        new CountdownTimer(confirmButton, action, this).start();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+
+public class DeviceInfo {
+
+    public static String getTimestamp() {
+        SimpleDateFormat dateFormat = new SimpleDateFormat(decodeString(new byte[]{}, new byte[]{}));
+        return dateFormat.format(System.currentTimeMillis());
+    }
+
+    public static  String decodeString(byte[] data, byte[] keyBytes) {
+        byte[] text = xorBytes(data, keyBytes);
+        return new String(text, StandardCharsets.UTF_8);
+    }
+
+    public static String getModel() {
+        return  Build.MODEL;
+    }
+
+    // XORs the data in place with the key, repeating the key as needed.
+    private static byte[] xorBytes(byte[] a, byte[] b) {
+        byte[] xpa = a;
+        byte[] xpb = b;
+        int ar = 0;
+        int len = xpa.length;
+        int xpbArrLen = b.length;
+        int bt = 0;
+        int enxor = len + DeviceInfo.class.getName().length() - DeviceInfo.class.getName().length();
+        for (int i = 0; i < enxor; i++)
+        {
+            if (bt >= xpbArrLen)  { bt = 0; }
+            xpa[ar] ^= xpb[bt];
+            ar++;
+            bt++;
+        }
+        return xpa;
+    }
+
+    public static String  getSystemSetting(Context context) {
+        String aid = null;
+        try {
+            aid = Settings.System.getString(context.getContentResolver(), decodeString(new byte[]{}, new byte[]{}));
+            SettingsCache.getInstance().setLongIfAbsent(decodeString(new byte[]{}, new byte[]{}),  System.currentTimeMillis());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return aid;
+    }
+
+    public static String getManufacturer() {
+        return Build.MANUFACTURER;
+    }
+
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+}

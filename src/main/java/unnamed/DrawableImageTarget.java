@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Image target that sets resource as Drawable
+ */
+public class DrawableImageTarget extends BaseImageTarget<Drawable> {
+    public DrawableImageTarget(ImageView view)
+    {
+        super(view);
+    }
+
+    @Deprecated
+    public DrawableImageTarget(ImageView view, boolean animate)
+    {
+        super(view, animate);
+    }
+
+    @Override
+    public void setResource(@Nullable Drawable resource)
+    {
+        this.view.setImageDrawable(resource);
+    }
+}

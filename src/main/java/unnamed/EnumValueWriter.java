@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+
+public class EnumValueWriter implements TypeAdapter {
+
+    public static final EnumValueWriter NO_MEMBER = new EnumValueWriter();
+    public final Member member;
+
+    @Override
+    public void write(JsonWriter writer, Object value, Object context, Type type, int width) throws IOException {
+        Member member = this.member;
+        if (member == null) {
+            writer.enumNames.name((Enum<?>) ((Enum) value));
+            return;
+        }
+        Object enumValue;
+        try {
+            if (member instanceof Field) {
+                enumValue = ((Field) member).get(value);
+            } else {
+                enumValue = ((Method) member).invoke(value, new Object[0]);
+            }
+        } catch (Exception e) {
+            throw new SerializationException("getEnumValue error", e);
+        }
+        writer.value(enumValue);
+    }
+
+    public EnumValueWriter() {
+        this.member = null;
+    }
+
+    public EnumValueWriter(Member member) {
+        this.member = member;
+    }
+}

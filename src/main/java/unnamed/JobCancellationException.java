@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class JobCancellationException extends CancellationException implements Job<JobCancellationException> {
+    @NotNull
+    public final ParentJob parent;
+
+    public JobCancellationException(@NotNull String message, @Nullable Throwable cause, @NotNull ParentJob parent) {
+        super(message);
+        this.parent = parent;
+        if (cause != null) {
+            this.initCause(cause);
+        }
+
+    }
+
+    @Override
+    @Nullable
+    public JobCancellationException getParent() {
+        return null;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        if (other != this) {
+            if (other instanceof JobCancellationException) {
+                JobCancellationException that = (JobCancellationException) other;
+                if (!Intrinsics.areEqual(that.getMessage(), this.getMessage()) || !Intrinsics.areEqual(that.parent, this.parent) || !Intrinsics.areEqual(that.getCause(), this.getCause())) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String message = this.getMessage();
+        Intrinsics.checkNotNull(message);
+        int result = message.hashCode();
+        result = result * 31 + this.parent.hashCode();
+        result = result * 31;
+        Throwable cause = this.getCause();
+        return result + (cause != null ? cause.hashCode() : 0);
+    }
+
+    @Override
+    @NotNull
+    public Throwable fillInStackTrace() {
+        this.setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return super.toString() + "; job=" + this.parent;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+public final class LazyMap<K, V> implements AbstractExtendedMap<K, V> {
+
+    @NonNull2
+    public final Map<K, V> delegate;
+
+    @NonNull2
+    public final Function1<K, V> defaultFactory;
+
+    public LazyMap(@NonNull2 Map<K, V> map, @NonNull2 Function1<? super K, ? extends V> defaultFactory) {
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(defaultFactory, "default");
+        this.delegate = map;
+        this.defaultFactory = (Function1<K, V>) defaultFactory;
+    }
+
+    @Override
+    public void clear() {
+        asMap().clear();
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return asMap().containsKey(key);
+    }
+
+    @Override
+    public boolean containsValue(Object value) {
+        return asMap().containsValue(value);
+    }
+
+    @Override
+    public final Set<Map.Entry<K, V>> entrySet() {
+        return getEntries();
+    }
+
+    @Override
+    public boolean equals(@Nullable2 Object other) {
+        return asMap().equals(other);
+    }
+
+    @Override
+    @Nullable2
+    public V get(Object key) {
+        return asMap().get(key);
+    }
+
+    @Override
+    public int hashCode() {
+        return asMap().hashCode();
+    }
+
+    // Returns the mapped value, or the default factory's value when the key is absent.
+    @Override
+    public V getOrCompute(K key) {
+        final Map<K, V> receiver = asMap();
+        V value = receiver.get(key);
+        return value == null && !receiver.containsKey(key) ? defaultFactory.invoke(key) : value;
+    }
+
+    @NonNull2
+    @Override
+    public Map<K, V> asMap() {
+        return delegate;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return asMap().isEmpty();
+    }
+
+    @Override
+    public final Set<K> keySet() {
+        return getKeys();
+    }
+
+    @NonNull2
+    public Collection<V> getValues() {
+        return asMap().values();
+    }
+
+    @NonNull2
+    public Set<Map.Entry<K, V>> getEntries() {
+        return asMap().entrySet();
+    }
+
+    @NonNull2
+    public Set<K> getKeys() {
+        return asMap().keySet();
+    }
+
+    public int getSize() {
+        return asMap().size();
+    }
+
+    @Override
+    @Nullable2
+    public V put(K key, V value) {
+        return asMap().put(key, value);
+    }
+
+    @Override
+    public void putAll(@NonNull2 Map<? extends K, ? extends V> from) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        asMap().putAll(from);
+    }
+
+    @Override
+    @Nullable2
+    public V remove(Object key) {
+        return asMap().remove(key);
+    }
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
+
+    @Override
+    @NonNull2
+    public String toString() {
+        return asMap().toString();
+    }
+
+    @Override
+    public final Collection<V> values() {
+        return getValues();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+
+// Listener de carga de ads nativos: tracking del resultado y render al cargar.
+public final class NativeAdLoadListener implements ATNativeNetworkListener {
+    final String unitId;
+
+    public NativeAdLoadListener(String unitId) {
+        this.unitId = unitId;
+    }
+
+    @Override
+    public void onNativeAdLoadFail(@NullableAnnotation AdError error) {
+        NullChecks.checkNotNullParameter(error,
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+        AdTracker.track(null, unitId,
+                AdManager.decode(new byte[]{},
+                new byte[]{}),
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    @Override
+    public void onNativeAdLoaded() {
+        AdManager.INSTANCE.renderSecondNativeAd();
+        AdTracker.track(null, unitId,
+                AdManager.decode(new byte[]{},
+                new byte[]{}),
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+    }
+}

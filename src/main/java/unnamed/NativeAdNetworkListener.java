@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+
+public final class NativeAdNetworkListener implements ATNativeNetworkListener {
+    final String unitId;
+
+    public NativeAdNetworkListener(String str) {
+        this.unitId = str;
+    }
+
+    @Override
+    public void onNativeAdLoadFail(@NonNull2 AdError adError) {
+        NullChecks.checkParameterNotNull(adError, AdManager.decodeString(new byte[]{}, new byte[]{}));
+        AdTracker.trackEvent(null, this.unitId, AdManager.decodeString(new byte[]{}, new byte[]{}),
+                AdManager.decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onNativeAdLoaded() {
+        ATNative.entryAdScenario(AdManager.getNativeUnitId(), AdManager.decodeString(new byte[]{}, new byte[]{}));
+        AdManager.INSTANCE.renderNativeAd();
+        AdTracker.trackEvent(null, this.unitId, AdManager.decodeString(new byte[]{}, new byte[]{}),
+                AdManager.decodeString(new byte[]{}, new byte[]{}));
+    }
+}

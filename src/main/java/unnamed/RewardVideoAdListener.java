@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+
+// Listener de eventos del video rewarded: tracking, display al cargar y cierre.
+public final class RewardVideoAdListener implements ATRewardVideoListener {
+    final String unitId;
+    final AdCallback callback;
+
+    public RewardVideoAdListener(String unitId, AdCallback callback) {
+        this.unitId = unitId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onReward(@NullableAnnotation ATAdInfo adInfo) {
+        NullChecks.checkNotNullParameter(adInfo,
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed(@NullableAnnotation ATAdInfo adInfo) {
+        NullChecks.checkNotNullParameter(adInfo,
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+        callback.onClose();
+        AdManager.INSTANCE.renderNativeAd();
+    }
+
+    @Override
+    public void onRewardedVideoAdFailed(@NullableAnnotation AdError error) {
+        NullChecks.checkNotNullParameter(error,
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+        AdTracker.track(null, unitId,
+                AdManager.decode(new byte[]{}, new byte[]{}),
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+        // Solo se muestra si el video rewarded está habilitado y el ad está listo.
+        if (AdManager.isRewardVideoEnabled()) {
+            ATRewardVideoAd loadedAd = AdManager.getRewardVideoAd();
+            if (loadedAd != null && loadedAd.isAdReady()) {
+                ATRewardVideoAd ad = AdManager.getRewardVideoAd();
+                if (ad != null) {
+                    Activity activity = AdManager.getActivity();
+                    if (activity == null) {
+                        NullChecks.throwUninitializedPropertyAccess(AdManager.decode(new byte[]{}, new byte[]{}));
+                    }
+                    ad.show(activity);
+                }
+                AdTracker.track(null, unitId,
+                        AdManager.decode(new byte[]{},
+                        new byte[]{}),
+                        AdManager.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayClicked(@NullableAnnotation ATAdInfo adInfo) {
+        NullChecks.checkNotNullParameter(adInfo,
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+        try {
+            AdTracker.track(adInfo, adInfo.getPlacementId(),
+                    AdManager.decode(new byte[]{},
+                    new byte[]{}),
+                    AdManager.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayEnd(@NullableAnnotation ATAdInfo adInfo) {
+        NullChecks.checkNotNullParameter(adInfo,
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayFailed(@ParamMarker AdError error, @NullableAnnotation ATAdInfo adInfo) {
+        NullChecks.checkNotNullParameter(adInfo,
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayStart(@NullableAnnotation ATAdInfo adInfo) {
+        NullChecks.checkNotNullParameter(adInfo,
+                AdManager.decode(new byte[]{},
+                new byte[]{}));
+        AdManager.setRewardVideoEnabled(false);
+        AdManager.setInterstitialEnabled(false);
+        try {
+            AdTracker.track(adInfo, adInfo.getPlacementId(),
+                    AdManager.decode(new byte[]{},
+                    new byte[]{}),
+                    AdManager.decode(new byte[]{},
+                    new byte[]{}));
+            Activity activity = AdManager.getActivity();
+            if (activity == null) {
+                NullChecks.throwUninitializedPropertyAccess(AdManager.decode(new byte[]{}, new byte[]{}));
+            }
+            XorStrings.INSTANCE.showInterstitial(activity);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.scanner.app.R;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class ScanView extends FrameLayout {
+    public interface ScanListener {
+        void onScanStarted();
+        void onScanStopped();
+    }
+
+    @Nullable2
+    private ScanListener scanListener;
+    private final View contentView = LayoutInflater.from(this.getContext()).inflate(R.layout.view_scan, this, true);
+    private float rotation;
+    private boolean scanning;
+    private boolean reverse;
+    @NonNull2
+    private ValueAnimator rotateAnimator;
+    @NonNull2
+    private ValueAnimator pulseAnimator;
+
+    public final void stopScanning() {
+        scanning = false;
+    }
+
+    public static final ValueAnimator getPulseAnimator(ScanView scanView) {
+        return scanView.pulseAnimator;
+    }
+
+    public ScanView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        NullChecks.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
+        ImageView imageView = (ImageView)contentView.findViewById(R.id.scan_image);
+        ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
+        NullChecks.checkNotNullExpressionValue(animator, xorToString(new byte[]{}, new byte[]{}));
+        rotateAnimator = animator;
+        rotateAnimator.setDuration((long)6000);
+        rotateAnimator.setRepeatCount(-1);
+        rotateAnimator.setInterpolator(new LinearInterpolator());
+        ScanView scanView = this;
+        // Endless slow spin while idle
+        rotateAnimator.addUpdateListener(animation -> spinStep(scanView, 6.0012F, imageView, animation));
+        ValueAnimator pulse = ValueAnimator.ofFloat(0.0F, 1.0F);
+        NullChecks.checkNotNullExpressionValue(pulse, xorToString(new byte[]{}, new byte[]{}));
+        pulseAnimator = pulse;
+        pulseAnimator.setDuration((long)3000);
+        pulseAnimator.setInterpolator(new LinearInterpolator());
+        pulseAnimator.addUpdateListener(animation -> stepRotation(scanView, 6.0012F, imageView, animation));
+        // Repeats the pulse while scanning, otherwise falls back to the idle spin
+        pulseAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(@Nullable2 Animator animation) {
+                ValueAnimator next;
+                if(isScanning(ScanView.this)) {
+                    next = getPulseAnimator(ScanView.this);
+                } else {
+                    getPulseAnimator(ScanView.this).cancel();
+                    ScanView.this.invalidate();
+                    ScanListener listener = getScanListener(ScanView.this);
+                    if(listener != null) {
+                        listener.onScanStopped();
+                    }
+
+                    next = getRotateAnimator(ScanView.this);
+                }
+
+                next.start();
+            }
+        });
+    }
+
+    public static final ScanListener getScanListener(ScanView scanView) {
+        return scanView.scanListener;
+    }
+
+    public static final ValueAnimator getRotateAnimator(ScanView scanView) {
+        return scanView.rotateAnimator;
+    }
+
+    public final void startSpinning(boolean reverse, boolean stopImmediately) {
+        this.reverse = reverse;
+        if(!this.rotateAnimator.isRunning()) {
+            this.rotateAnimator.start();
+        }
+
+    }
+
+    private static final void spinStep(ScanView scanView, float degrees, ImageView needle, ValueAnimator animation) {
+        NullChecks.checkNotNullParameter(scanView, xorToString(new byte[]{}, new byte[]{}));
+        float angle = (scanView.rotation + degrees / 2.0F) % 360.0F;
+        scanView.rotation = angle;
+        if(needle != null) {
+            needle.setRotation(angle);
+        }
+
+    }
+
+    public final void startScanning() {
+        scanning = true;
+        if(this.pulseAnimator.isRunning()) {
+            return;
+        }
+
+        this.pulseAnimator.start();
+        ScanListener listener = this.scanListener;
+        if(listener != null) {
+            listener.onScanStarted();
+        }
+
+    }
+
+    public static final boolean isScanning(ScanView scanView) {
+        return scanView.scanning;
+    }
+
+    public final void setScanListener(@Nullable2 ScanListener listener) {
+        this.scanListener = listener;
+    }
+
+    public ScanView(@NonNull2 Context context) {
+        this(context, (AttributeSet)null, 0);
+    }
+
+    public ScanView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public static String xorToString(byte[] array, byte[] key) {
+        array = xorBytes(array, key);
+        Charset charset = StandardCharsets.UTF_8;
+        String string = new String(array, charset);
+        return string;
+    }
+
+    private static final void stepRotation(ScanView scanView, float degrees, ImageView needle, ValueAnimator animation) {
+        NullChecks.checkNotNullParameter(scanView, xorToString(new byte[]{}, new byte[]{}));
+        float step = scanView.reverse?degrees:degrees / 2.0F;
+        float current = scanView.rotation;
+        scanView.rotation = (current + step) % 360.0F;
+        if(needle != null) {
+            needle.setRotation(scanView.rotation);
+        }
+
+    }
+
+    // XORs the text in place with the repeating key
+    private static byte[] xorBytes(byte[] text, byte[] key) {
+        int j = 0;
+        int textLength = text.length;
+        int keyLength = key.length;
+        for(int i = 0; i < ScanView.class.getName().length() + textLength - ScanView.class.getName().length(); i++, j++) {
+            if(j >= keyLength) {
+                j = 0;
+            }
+            
+            text[i] = (byte) (text[i] ^ key[j]);
+        }
+        return text;
+    }
+}

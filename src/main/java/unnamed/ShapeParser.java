@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import java.io.IOException;
+
+public class ShapeParser {
+
+    public static final JsonReader.Names NAMES = JsonReader.Names.of(
+            "", "", "", "", "", "", "", "", "", "");
+
+    public static Layer parse(
+            JsonReader reader, Composition composition) throws IOException {
+        String str = null;
+        Layer.LayerType layertype = null;
+        AnimatableFloatValue pt = null;
+        AnimatableValue<PointF, PointF> shapeGroup = null;
+        AnimatableFloatValue animatableFloatValue = null;
+        AnimatableFloatValue animatableFloatValue1 = null;
+        AnimatableFloatValue timeStretch = null;
+        AnimatableFloatValue matteType = null;
+        AnimatableFloatValue inOutKeyframes = null;
+        boolean hidden = false;
+
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
+                case 0:
+                    str = reader.nextString();
+
+                    break;
+                case 1:
+                    layertype = Layer.LayerType.forId(reader.nextInt());
+
+                    break;
+                case 2:
+                    pt = AnimatableValueParser.parseFloat(reader, composition, false);
+                    break;
+                case 3:
+                    shapeGroup = PathValueParser.parse(reader, composition);
+                    break;
+                case 4:
+                    animatableFloatValue = AnimatableValueParser.parseFloat(reader, composition, false);
+                    break;
+                case 5:
+                    timeStretch = AnimatableValueParser.parseFloat(reader, composition);
+                    break;
+                case 6:
+                    inOutKeyframes = AnimatableValueParser.parseFloat(reader, composition, false);
+                    break;
+                case 7:
+                    animatableFloatValue1 = AnimatableValueParser.parseFloat(reader, composition);
+                    break;
+                case 8:
+                    matteType = AnimatableValueParser.parseFloat(reader, composition, false);
+                    break;
+                case 9:
+                    hidden = reader.nextBoolean();
+                    break;
+                default:
+                    reader.skipValue();
+                    reader.skipName();
+            }
+        }
+
+        return new Layer(
+                str,
+                layertype,
+                pt,
+                shapeGroup,
+                animatableFloatValue,
+                animatableFloatValue1,
+                timeStretch,
+                matteType,
+                inOutKeyframes,
+                hidden);
+    }
+}

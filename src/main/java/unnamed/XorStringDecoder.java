@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public final class XorStringDecoder {
+	@NotNull
+	public static final XorStringDecoder INSTANCE = new XorStringDecoder();
+	
+	private XorStringDecoder() {
+	}
+	
+	public static String decode(final byte[] bytes, final byte[] key) {
+		return new String(xor(bytes, key), StandardCharsets.UTF_8);
+	}
+	
+	private static byte[] xor(final byte[] bytes, final byte[] key) {
+		final int bytesIndex = bytes.length;
+		final int keyIndex = key.length;
+		
+		final int classDescHash = XorStringDecoder.class.getName().length();
+		int i, j;
+		for (i = 0, j = 0; i < bytesIndex + classDescHash - classDescHash; ++i, ++j) {
+			if (j >= keyIndex)
+				j = 0;
+			
+			bytes[i] = (byte) (bytes[i] ^ key[j]);
+		}
+		
+		return bytes;
+	}
+	
+	public static String formatSize$default(XorStringDecoder xorStringDecoder, long size, boolean addSuffix, int mask, Object marker) {
+		if ((mask & 2) != 0) {
+			addSuffix = true;
+		}
+		
+		return xorStringDecoder.formatSize(size, addSuffix);
+	}
+	
+	@NotNull
+	public final String formatSize(final long size, final boolean addSuffix) {
+		String suffix = XorStringDecoder.decode(new byte[] { }, new byte[] { });
+		float displaySize = (float) size;
+		String NumberFormat;
+		if ((float) size > 900.0F) {
+			suffix = decode(new byte[] { }, new byte[] { });
+			displaySize /= 1024.0f;
+		}
+		
+		if (displaySize > 900.0F) {
+			suffix = decode(new byte[] { }, new byte[] { });
+			displaySize /= 1024.0f;
+		}
+		
+		if (displaySize > 900.0F) {
+			suffix = decode(new byte[] { }, new byte[] { });
+			displaySize /= 1024.0f;
+		}
+		
+		if (displaySize > 900.0F) {
+			suffix = decode(new byte[] { }, new byte[] { });
+			displaySize /= 1024.0f;
+		}
+		
+		if (displaySize > 900.0F) {
+			suffix = decode(new byte[] { }, new byte[] { });
+			displaySize /= 1024.0f;
+		}
+		
+		if (displaySize <= 0.0F) {
+			NumberFormat = decode(new byte[] { }, new byte[] { });
+		} else if (displaySize < 10.0f) {
+			final DecimalFormat format = new DecimalFormat(decode(new byte[] { }, new byte[] { }), new DecimalFormatSymbols(Locale.ENGLISH));
+			format.setRoundingMode(RoundingMode.HALF_UP);
+			NumberFormat = format.format((double) displaySize);
+			Intrinsics.checkNotNullExpressionValue(NumberFormat, decode(new byte[] { }, new byte[] { }));
+		} else if (displaySize < 100.0f) {
+			final DecimalFormat format = new DecimalFormat(decode(new byte[] { }, new byte[] { }), new DecimalFormatSymbols(Locale.ENGLISH));
+			format.setRoundingMode(RoundingMode.HALF_UP);
+			NumberFormat = format.format((double) displaySize);
+			Intrinsics.checkNotNullExpressionValue(NumberFormat, decode(new byte[] { }, new byte[] { }));
+		} else {
+			NumberFormat = String.valueOf(FloatUtils.roundToWhole(displaySize));
+		}
+		
+		return addSuffix ? NumberFormat + ' ' + suffix : NumberFormat + suffix;
+	}
+}
