@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.Nullable2;
 import unnamed.NonNull2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomEditText extends AppCompatEditText {
 

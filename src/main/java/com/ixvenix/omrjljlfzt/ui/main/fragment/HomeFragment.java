@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AppRepository;
 import unnamed.JsonArray;
 import unnamed.JsonConverter;
@@ -37,7 +37,7 @@ import unnamed.RandomSource;
 import unnamed.CollectionsKt;
 import unnamed.BufferedReaderKt;
 import unnamed.NotNull;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonObject;
 
 public final class HomeFragment extends Fragment {

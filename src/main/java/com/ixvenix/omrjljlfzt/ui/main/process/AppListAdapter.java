@@ -16,9 +16,9 @@ import com.ixvenix.omrjljlfzt.R;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NonNull2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH> {
 

@@ -1,0 +1,25 @@
+package com.ixvenix.omrjljlfzt.init;
+
+import android.app.Application;
+import android.content.Context;
+
+/** The application: keeps its context for the code that reads it as App.appContext or App.Companion.getContext(). */
+public class App extends Application {
+    public static final Companion Companion = new Companion();
+    public static Context appContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = this;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final Context getContext() {
+            return appContext;
+        }
+    }
+}
