@@ -123,9 +123,9 @@ public final class AdManager {
             NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
         }
         AdSdkInitializer.initSdk(activity);
-        AdEventTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
+        AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
         secondNativeUnitId = unitId;
-        secondNativeLoader = new ATNative(activity, secondNativeUnitId, new SecondNativeAdLoadListener(unitId));
+        secondNativeLoader = new ATNative(activity, secondNativeUnitId, new NativeAdLoadListener(unitId));
 
         // 使用容器宽度，尚未测量时退回屏幕宽度
         NullChecks.checkNotNull(secondNativeAdView);
@@ -155,7 +155,7 @@ public final class AdManager {
             NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
         }
         AdSdkInitializer.initSdk(activity);
-        AdEventTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
+        AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
         interstitialUnitId = unitId;
         interstitialAd = new ATInterstitial(activity, interstitialUnitId);
         NullChecks.checkNotNull(interstitialAd);
@@ -163,7 +163,7 @@ public final class AdManager {
         // 如果已经在缓存中，直接展示，否则发起加载请求
         NullChecks.checkNotNull(interstitialAd);
         if (interstitialAd.isAdReady()) {
-            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new ShowInterstitialInternal(null), 3, null);
+            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new DelayedInterstitialShow(null), 3, null);
         } else {
             NullChecks.checkNotNull(interstitialAd);
             interstitialAd.load();
@@ -183,7 +183,7 @@ public final class AdManager {
             NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
         }
         AdSdkInitializer.initSdk(activity);
-        AdEventTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
+        AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
         rewardVideoUnitId = unitId;
         rewardVideoAd = new ATRewardVideoAd(activity, rewardVideoUnitId);
 
@@ -192,7 +192,7 @@ public final class AdManager {
         // 如果已经在缓存中，直接展示，否则发起加载请求
         NullChecks.checkNotNull(rewardVideoAd);
         if (rewardVideoAd.isAdReady()) {
-            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new ShowRewardVideo(null), 3, null);
+            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new ShowRewardVideoLambda(null), 3, null);
         } else {
             NullChecks.checkNotNull(rewardVideoAd);
             rewardVideoAd.load();
@@ -250,7 +250,7 @@ public final class AdManager {
                         NullChecks.checkNotNullForCast(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
                         TextView ctaTextView = (TextView) nativePrepareInfoCtaView;
                         if (nativeAd != null) {
-                            nativeAd.setAdDownloadListener(new NativeCtaDownloadListener(ctaTextView));
+                            nativeAd.setAdDownloadListener(new DownloadTextListener(ctaTextView));
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public final class AdManager {
                         View nativePrepareInfoCtaView = nativePrepareInfo.getCtaView();
                         NullChecks.checkNotNullForCast(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
                         TextView ctaTextView = (TextView) nativePrepareInfoCtaView;
-                        newAd.setAdDownloadListener(new NativeDownloadTextListener(ctaTextView));
+                        newAd.setAdDownloadListener(new TextDownloadListener(ctaTextView));
                     }
                 }
             } catch (Exception e) {
@@ -350,9 +350,9 @@ public final class AdManager {
             NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
         }
         AdSdkInitializer.initSdk(activity);
-        AdEventTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
+        AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
         nativeUnitId = unitId;
-        nativeLoader = new ATNative(activity, nativeUnitId, new NativeAdLoadListener(unitId));
+        nativeLoader = new ATNative(activity, nativeUnitId, new NativeAdNetworkListener(unitId));
         NullChecks.checkNotNull(nativeAdView);
         int adWidthPx = nativeAdView.getWidth() != 0 ? nativeAdView.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
         int adHeightPx = adWidthPx * 3 / 4;

@@ -4,53 +4,62 @@ import android.app.Activity;
 
 import com.anythink.interstitial.api.ATInterstitial;
 
-final class DelayedInterstitialShow extends SuspendBlock implements BinaryCallable<TaskScope, Resumable<? super NoValue>, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
+final class DelayedInterstitialShow extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
 
-    public DelayedInterstitialShow(Resumable<? super DelayedInterstitialShow> continuation) {
-        super(2, (Resumable) continuation);
+    public DelayedInterstitialShow(Continuation<? super DelayedInterstitialShow> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
     @Nullable2
-    public final Object invoke(@NonNull2 TaskScope $this$launch, @Nullable2 Resumable<? super NoValue> continuation) {
-        return ((DelayedInterstitialShow) (Object) create($this$launch, continuation)).invokeSuspend(NoValue.INSTANCE);
+    public final Object invoke(@NonNull2 CoroutineScope $this$launch, @Nullable2 Continuation<? super Unit> continuation) {
+        return ((DelayedInterstitialShow) (Object) create($this$launch, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @NonNull2
-    public final Resumable<NoValue> create(@Nullable2 Object obj, @NonNull2 Resumable<?> continuation) {
-        return (Resumable<NoValue>) (Resumable) new DelayedInterstitialShow((Resumable) continuation);
+    public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DelayedInterstitialShow((Continuation) continuation);
     }
 
     @Override
     @Nullable2
     public final Object invokeSuspend(@NonNull2 Object $result) {
-        Object coroutine_suspended = SuspendState.suspendedMarker();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Wait five seconds, then show the interstitial if one is loaded
         switch (this.label) {
             case 0:
-                ResultChecks.rethrowIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (Delays.suspendFor(5000L, this) == coroutine_suspended) {
+                if (DelayKt.delay(5000L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                ResultChecks.rethrowIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(AdManager.decodeString(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(AdManager.xorToString(new byte[]{}, new byte[]{}));
         }
         ATInterstitial interstitialAd = AdManager.getInterstitialAd();
         if (interstitialAd != null) {
             Activity activity = AdManager.getActivity();
             if (activity == null) {
-                NullChecks.throwUninitializedProperty(AdManager.decodeString(new byte[]{}, new byte[]{}));
+                NullChecks.throwUninitializedProperty(AdManager.xorToString(new byte[]{}, new byte[]{}));
                 activity = null;
             }
             interstitialAd.show(activity);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

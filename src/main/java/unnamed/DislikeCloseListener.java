@@ -8,8 +8,8 @@ public final class DislikeCloseListener extends ATNativeDislikeListener {
 
     @Override
     public void onAdCloseButtonClick(@NonNull2 ATNativeAdView nativeAdView, @NonNull2 ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(nativeAdView, AdManager.getDecryptedString(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(adInfo, AdManager.getDecryptedString(new byte[]{}, new byte[]{}));
+        NullChecks.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkNotNullParameter(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
         AdManager.INSTANCE.destroyNativeAd();
     }
 }

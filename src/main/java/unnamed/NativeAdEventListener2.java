@@ -10,16 +10,16 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
     @Override
     public void onAdClicked(@NullableAnnotation ATNativeAdView view, @NullableAnnotation ATAdInfo adInfo) {
         NullChecks.checkNotNullParameter(view,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         try {
             AdTracker.track(adInfo, adInfo.getPlacementId(),
-                    AdManager.decode(new byte[]{},
+                    AdManager.xorToString(new byte[]{},
                     new byte[]{}),
-                    AdManager.decode(new byte[]{}, new byte[]{}));
+                    AdManager.xorToString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -28,45 +28,45 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
     @Override
     public void onAdImpressed(@NullableAnnotation ATNativeAdView view, @NullableAnnotation ATAdInfo adInfo) {
         NullChecks.checkNotNullParameter(view,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         AdTracker.track(adInfo, adInfo.getPlacementId(),
-                AdManager.decode(new byte[]{}, new byte[]{}),
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{}, new byte[]{}),
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public void onAdVideoEnd(@NullableAnnotation ATNativeAdView view) {
         NullChecks.checkNotNullParameter(view,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public void onAdVideoProgress(@NullableAnnotation ATNativeAdView view, int progress) {
         NullChecks.checkNotNullParameter(view,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public void onAdVideoStart(@NullableAnnotation ATNativeAdView view) {
         NullChecks.checkNotNullParameter(view,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public void onDeeplinkCallback(@NullableAnnotation ATNativeAdView view, @NullableAnnotation ATAdInfo adInfo, boolean isSuccess) {
         NullChecks.checkNotNullParameter(view,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 }

@@ -14,12 +14,12 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
     @Override
     public void onNativeAdLoadFail(@NullableAnnotation AdError error) {
         NullChecks.checkNotNullParameter(error,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         AdTracker.track(null, unitId,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}),
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
@@ -27,9 +27,9 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
     public void onNativeAdLoaded() {
         AdManager.INSTANCE.renderSecondNativeAd();
         AdTracker.track(null, unitId,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}),
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 }

@@ -13,16 +13,16 @@ public final class NativeAdNetworkListener implements ATNativeNetworkListener {
 
     @Override
     public void onNativeAdLoadFail(@NonNull2 AdError adError) {
-        NullChecks.checkParameterNotNull(adError, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        AdTracker.trackEvent(null, this.unitId, AdManager.decodeString(new byte[]{}, new byte[]{}),
-                AdManager.decodeString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(adError, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        AdTracker.trackEvent(null, this.unitId, AdManager.xorToString(new byte[]{}, new byte[]{}),
+                AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onNativeAdLoaded() {
-        ATNative.entryAdScenario(AdManager.getNativeUnitId(), AdManager.decodeString(new byte[]{}, new byte[]{}));
+        ATNative.entryAdScenario(AdManager.getNativeUnitId(), AdManager.xorToString(new byte[]{}, new byte[]{}));
         AdManager.INSTANCE.renderNativeAd();
-        AdTracker.trackEvent(null, this.unitId, AdManager.decodeString(new byte[]{}, new byte[]{}),
-                AdManager.decodeString(new byte[]{}, new byte[]{}));
+        AdTracker.trackEvent(null, this.unitId, AdManager.xorToString(new byte[]{}, new byte[]{}),
+                AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 }

@@ -10,10 +10,10 @@ public final class NativeDislikeListener extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(@NullableAnnotation ATNativeAdView view, @NullableAnnotation ATAdInfo adInfo) {
         NullChecks.checkNotNullParameter(view,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         AdManager.INSTANCE.destroyNativeAd();
     }

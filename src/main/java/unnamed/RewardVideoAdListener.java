@@ -20,14 +20,14 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onReward(@NullableAnnotation ATAdInfo adInfo) {
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public void onRewardedVideoAdClosed(@NullableAnnotation ATAdInfo adInfo) {
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         callback.onClose();
         AdManager.INSTANCE.renderNativeAd();
@@ -36,11 +36,11 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdFailed(@NullableAnnotation AdError error) {
         NullChecks.checkNotNullParameter(error,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         AdTracker.track(null, unitId,
-                AdManager.decode(new byte[]{}, new byte[]{}),
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{}, new byte[]{}),
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
@@ -54,14 +54,14 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
                 if (ad != null) {
                     Activity activity = AdManager.getActivity();
                     if (activity == null) {
-                        NullChecks.throwUninitializedPropertyAccess(AdManager.decode(new byte[]{}, new byte[]{}));
+                        NullChecks.throwUninitializedPropertyAccess(AdManager.xorToString(new byte[]{}, new byte[]{}));
                     }
                     ad.show(activity);
                 }
                 AdTracker.track(null, unitId,
-                        AdManager.decode(new byte[]{},
+                        AdManager.xorToString(new byte[]{},
                         new byte[]{}),
-                        AdManager.decode(new byte[]{}, new byte[]{}));
+                        AdManager.xorToString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -69,13 +69,13 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayClicked(@NullableAnnotation ATAdInfo adInfo) {
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         try {
             AdTracker.track(adInfo, adInfo.getPlacementId(),
-                    AdManager.decode(new byte[]{},
+                    AdManager.xorToString(new byte[]{},
                     new byte[]{}),
-                    AdManager.decode(new byte[]{},
+                    AdManager.xorToString(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
@@ -85,33 +85,33 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayEnd(@NullableAnnotation ATAdInfo adInfo) {
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(@ParamMarker AdError error, @NullableAnnotation ATAdInfo adInfo) {
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(@NullableAnnotation ATAdInfo adInfo) {
         NullChecks.checkNotNullParameter(adInfo,
-                AdManager.decode(new byte[]{},
+                AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         AdManager.setRewardVideoEnabled(false);
         AdManager.setInterstitialEnabled(false);
         try {
             AdTracker.track(adInfo, adInfo.getPlacementId(),
-                    AdManager.decode(new byte[]{},
+                    AdManager.xorToString(new byte[]{},
                     new byte[]{}),
-                    AdManager.decode(new byte[]{},
+                    AdManager.xorToString(new byte[]{},
                     new byte[]{}));
             Activity activity = AdManager.getActivity();
             if (activity == null) {
-                NullChecks.throwUninitializedPropertyAccess(AdManager.decode(new byte[]{}, new byte[]{}));
+                NullChecks.throwUninitializedPropertyAccess(AdManager.xorToString(new byte[]{}, new byte[]{}));
             }
             XorStrings.INSTANCE.showInterstitial(activity);
         } catch (Exception e) {

@@ -11,6 +11,9 @@ import androidx.annotation.ColorInt;
 
 import com.ixvenix.omrjljlfzt.init.App;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.StandardCharsets;
 
 /**

@@ -14,54 +14,54 @@ public final class TextDownloadListener implements ATAppDownloadListener {
     }
 
     private static final void setPauseText(TextView $this$setPauseText) {
-        NullChecks.checkParameterNotNull($this$setPauseText, AdManager.decodeString(new byte[]{},
+        NullChecks.checkParameterNotNull($this$setPauseText, AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        $this$setPauseText.setText(AdManager.decodeString(new byte[]{},
+        $this$setPauseText.setText(AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     private static final void setUpdateText(TextView $this$setUpdateText) {
-        NullChecks.checkParameterNotNull($this$setUpdateText, AdManager.decodeString(new byte[]{},
+        NullChecks.checkParameterNotNull($this$setUpdateText, AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        $this$setUpdateText.setText(AdManager.decodeString(new byte[]{},
+        $this$setUpdateText.setText(AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     private static final void setFailText(TextView $this$setFailText) {
-        NullChecks.checkParameterNotNull($this$setFailText, AdManager.decodeString(new byte[]{},
+        NullChecks.checkParameterNotNull($this$setFailText, AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        $this$setFailText.setText(AdManager.decodeString(new byte[]{},
+        $this$setFailText.setText(AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     private static final void setInstalledText(TextView $this$setInstalledText) {
-        NullChecks.checkParameterNotNull($this$setInstalledText, AdManager.decodeString(new byte[]{},
+        NullChecks.checkParameterNotNull($this$setInstalledText, AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        $this$setInstalledText.setText(AdManager.decodeString(new byte[]{},
+        $this$setInstalledText.setText(AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     private static final void setFinishText(TextView $this$setFinishText) {
-        NullChecks.checkParameterNotNull($this$setFinishText, AdManager.decodeString(new byte[]{},
+        NullChecks.checkParameterNotNull($this$setFinishText, AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        $this$setFinishText.setText(AdManager.decodeString(new byte[]{},
+        $this$setFinishText.setText(AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     private static final void setStartText(TextView $this$setStartText) {
-        NullChecks.checkParameterNotNull($this$setStartText, AdManager.decodeString(new byte[]{},
+        NullChecks.checkParameterNotNull($this$setStartText, AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        $this$setStartText.setText(AdManager.decodeString(new byte[]{}, new byte[]{}));
+        $this$setStartText.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDownloadFail(@NonNull2 ATAdInfo adInfo, long totalBytes, long currBytes, @NonNull2 String fileName, @NonNull2 String appName) {
-        NullChecks.checkParameterNotNull(adInfo, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(fileName, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(appName, AdManager.decodeString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(fileName, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(appName, AdManager.xorToString(new byte[]{}, new byte[]{}));
         Activity activity = AdManager.getActivity();
         if (activity == null) {
-            NullChecks.throwUninitializedProperty(AdManager.decodeString(new byte[]{}, new byte[]{}));
+            NullChecks.throwUninitializedProperty(AdManager.xorToString(new byte[]{}, new byte[]{}));
             activity = null;
         }
         activity.runOnUiThread(() -> setFailText(textView));
@@ -69,12 +69,12 @@ public final class TextDownloadListener implements ATAppDownloadListener {
 
     @Override
     public void onDownloadFinish(@NonNull2 ATAdInfo adInfo, long totalBytes, @NonNull2 String fileName, @NonNull2 String appName) {
-        NullChecks.checkParameterNotNull(adInfo, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(fileName, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(appName, AdManager.decodeString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(fileName, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(appName, AdManager.xorToString(new byte[]{}, new byte[]{}));
         Activity activity = AdManager.getActivity();
         if (activity == null) {
-            NullChecks.throwUninitializedProperty(AdManager.decodeString(new byte[]{}, new byte[]{}));
+            NullChecks.throwUninitializedProperty(AdManager.xorToString(new byte[]{}, new byte[]{}));
             activity = null;
         }
         activity.runOnUiThread(() -> setFinishText(textView));
@@ -82,12 +82,12 @@ public final class TextDownloadListener implements ATAppDownloadListener {
 
     @Override
     public void onDownloadPause(@NonNull2 ATAdInfo adInfo, long totalBytes, long currBytes, @NonNull2 String fileName, @NonNull2 String appName) {
-        NullChecks.checkParameterNotNull(adInfo, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(fileName, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(appName, AdManager.decodeString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(fileName, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(appName, AdManager.xorToString(new byte[]{}, new byte[]{}));
         Activity activity = AdManager.getActivity();
         if (activity == null) {
-            NullChecks.throwUninitializedProperty(AdManager.decodeString(new byte[]{}, new byte[]{}));
+            NullChecks.throwUninitializedProperty(AdManager.xorToString(new byte[]{}, new byte[]{}));
             activity = null;
         }
         activity.runOnUiThread(() -> setPauseText(textView));
@@ -95,12 +95,12 @@ public final class TextDownloadListener implements ATAppDownloadListener {
 
     @Override
     public void onDownloadStart(@NonNull2 ATAdInfo adInfo, long totalBytes, long currBytes, @NonNull2 String fileName, @NonNull2 String appName) {
-        NullChecks.checkParameterNotNull(adInfo, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(fileName, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(appName, AdManager.decodeString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(fileName, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(appName, AdManager.xorToString(new byte[]{}, new byte[]{}));
         Activity activity = AdManager.getActivity();
         if (activity == null) {
-            NullChecks.throwUninitializedProperty(AdManager.decodeString(new byte[]{}, new byte[]{}));
+            NullChecks.throwUninitializedProperty(AdManager.xorToString(new byte[]{}, new byte[]{}));
             activity = null;
         }
         activity.runOnUiThread(() -> setStartText(textView));
@@ -108,12 +108,12 @@ public final class TextDownloadListener implements ATAppDownloadListener {
 
     @Override
     public void onDownloadUpdate(@NonNull2 ATAdInfo adInfo, long totalBytes, long currBytes, @NonNull2 String fileName, @NonNull2 String appName) {
-        NullChecks.checkParameterNotNull(adInfo, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(fileName, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(appName, AdManager.decodeString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(fileName, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(appName, AdManager.xorToString(new byte[]{}, new byte[]{}));
         Activity activity = AdManager.getActivity();
         if (activity == null) {
-            NullChecks.throwUninitializedProperty(AdManager.decodeString(new byte[]{}, new byte[]{}));
+            NullChecks.throwUninitializedProperty(AdManager.xorToString(new byte[]{}, new byte[]{}));
             activity = null;
         }
         activity.runOnUiThread(() -> setUpdateText(textView));
@@ -121,12 +121,12 @@ public final class TextDownloadListener implements ATAppDownloadListener {
 
     @Override
     public void onInstalled(@NonNull2 ATAdInfo adInfo, @NonNull2 String fileName, @NonNull2 String appName) {
-        NullChecks.checkParameterNotNull(adInfo, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(fileName, AdManager.decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterNotNull(appName, AdManager.decodeString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(fileName, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkParameterNotNull(appName, AdManager.xorToString(new byte[]{}, new byte[]{}));
         Activity activity = AdManager.getActivity();
         if (activity == null) {
-            NullChecks.throwUninitializedProperty(AdManager.decodeString(new byte[]{}, new byte[]{}));
+            NullChecks.throwUninitializedProperty(AdManager.xorToString(new byte[]{}, new byte[]{}));
             activity = null;
         }
         activity.runOnUiThread(() -> setInstalledText(textView));

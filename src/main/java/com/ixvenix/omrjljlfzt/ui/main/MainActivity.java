@@ -8,12 +8,21 @@ import androidx.fragment.app.Fragment;
 
 import com.ixvenix.omrjljlfzt.R;
 
-/** The launcher: one control per screen switches the content to that screen. */
+import unnamed.AdManager;
+import unnamed.SettingsCache;
+import unnamed.XorStrings;
+
+/** The launcher: one control per screen switches the content to that screen; native ads above and below. */
 public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        AdManager.INSTANCE.bindViews(this);
+        if (SettingsCache.getInstance().isActive()) {
+            AdManager.INSTANCE.loadNativeExpress(XorStrings.getConfigString(this, ""));
+            AdManager.INSTANCE.loadSecondNativeAd(XorStrings.getConfigString(this, ""));
+        }
     }
 
     private void bind(int controlId, ScreenFactory factory) {

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -83,7 +84,7 @@ class AdActivity : AppCompatActivity() {
             }
             duration = rippleDuration
             addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // 递归播放波纹动画
                     if (time < 4) {
                         displayRippleAnimator(time + 1)
@@ -93,7 +94,7 @@ class AdActivity : AppCompatActivity() {
         }
 
         rippleAnimator1.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 handler.postDelayed({
                     rippleAnimator2.cancel()
                     rippleAnimator2.start()
@@ -331,10 +332,10 @@ class AdActivity : AppCompatActivity() {
         setContentView(R.layout.i1iiIiiI1iIiiI11)
         mContext = this
 
-        StatusBarHelper.Factory.attach(this).build().apply()
-        if (StatusBarHelper.Factory.isEnabled()) {
-            findViewById<ViewGroup>(R.id.iiI11iiIiIiI11iiI).apply {
-                setPadding(0, StatusBarHelper.Factory.getStatusBarHeight(), 0, 0)
+        StatusBarHelper.FACTORY.create(this).transparentStatusBar()
+        if (StatusBarHelper.FACTORY.isSupported()) {
+            findViewById<ViewGroup>(R.id.iiI11iiIiIiI11iiI)!!.apply {
+                setPadding(0, StatusBarHelper.FACTORY.getStatusBarHeight(), 0, 0)
             }
         }
 
@@ -344,28 +345,28 @@ class AdActivity : AppCompatActivity() {
             title = intent.getStringExtra(decodeString(byteArrayOf(), byteArrayOf())) ?: ""
         }
 
-        centerContainer = findViewById(R.id.iiIiI1ii1iiiii)
+        centerContainer = findViewById<View>(R.id.iiIiI1ii1iiiii)!!
 
-        checkMarkIconView = findViewById<AppCompatImageView>(R.id.oOOoOooOOooOoOoOoOoOoo).apply {
+        checkMarkIconView = findViewById<AppCompatImageView>(R.id.oOOoOooOOooOoOoOoOoOoo)!!.apply {
             alpha = 0f
             scaleX = 0.3f
             scaleY = 0.3f
         }
 
-        hexagonBorderView1 = findViewById<AppCompatImageView>(R.id.i1iIii1iIiiIii).apply {
+        hexagonBorderView1 = findViewById<AppCompatImageView>(R.id.i1iIii1iIiiIii)!!.apply {
             alpha = 0f
         }
 
-        hexagonBorderView2 = findViewById<AppCompatImageView>(R.id.l1llL1llLlLlLlLllL).apply {
+        hexagonBorderView2 = findViewById<AppCompatImageView>(R.id.l1llL1llLlLlLlLllL)!!.apply {
             alpha = 0f
         }
 
-        starView1 = findViewById<AppCompatImageView>(R.id.oOoOoOooOOoOOOoOOoOo).apply {
+        starView1 = findViewById<AppCompatImageView>(R.id.oOoOoOooOOoOOOoOOoOo)!!.apply {
             scaleX = 0f
             scaleY = 0f
         }
 
-        starView2 = findViewById<AppCompatImageView>(R.id.nnNnNnNmmnnNnnNnN).apply {
+        starView2 = findViewById<AppCompatImageView>(R.id.nnNnNnNmmnnNnnNnN)!!.apply {
             scaleX = 0f
             scaleY = 0f
         }
@@ -417,6 +418,11 @@ class AdActivity : AppCompatActivity() {
 
         @JvmField
         val EXTRA_MODULE_NAME: String = decodeString(byteArrayOf(), byteArrayOf())
+
+        /** Opens the finish screen. */
+        fun start(context: Context, type: Int) {
+            context.startActivity(Intent(context, AdActivity::class.java))
+        }
 
         @JvmStatic
         fun decodeString(data: ByteArray, key: ByteArray): String =

@@ -16,7 +16,7 @@ import cn.jpush.android.ui.PopWinActivity;
 import com.ixvenix.omrjljlfzt.R;
 import com.obrevia.app.entity.NoteItem;
 import com.obrevia.app.entity.NoteItems;
-import com.sigmob.sdk.videoAd.BaseAdActivity;
+import com.sigmob.sdk.base.common.AdActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -55,7 +55,7 @@ public final class HomeFragment extends Fragment {
    private static final void onCreateView$lambda$10(HomeFragment this$0, View v) {
       FragmentActivity it = this$0.getActivity();
       if (it != null) {
-         BaseAdActivity.Companion.start(it, 0);
+         AdActivity.Companion.start(it, 0);
       }
    }
 
@@ -66,7 +66,7 @@ public final class HomeFragment extends Fragment {
    private static final void onCreateView$lambda$9(HomeFragment this$0, View v) {
       FragmentActivity it = this$0.getActivity();
       if (it != null) {
-         BaseAdActivity.Companion.start(it, 0);
+         AdActivity.Companion.start(it, 0);
       }
    }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a full-screen ad closes. */
+public interface AdCallback {
+    void onClose();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** The app's configured values (the ad unit ids), and the hook run as a full-screen ad starts showing. */
+public final class XorStrings {
+    public static final XorStrings INSTANCE = new XorStrings();
+
+    private XorStrings() {
+    }
+
+    /** The string resource named by the key, or "" when the app configures none. */
+    public static String getConfigString(Context context, String key) {
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : "";
+    }
+
+    /** Run as an interstitial starts showing; nothing in the app tells of more to do then. */
+    public void show(Activity activity) {
+    }
+
+    /** Run as a reward video starts playing; nothing in the app tells of more to do then. */
+    public void showInterstitial(Activity activity) {
+    }
+
+    /** showInterstitial under the name AdActivity calls. */
+    public static void prepareSdk(Activity activity) {
+        INSTANCE.showInterstitial(activity);
+    }
+}

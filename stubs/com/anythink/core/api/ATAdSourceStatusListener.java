@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink ad SDK (com.anythink.*), which is not served: a plain placeholder ad service with the members the app calls.
+package com.anythink.core.api;
+
+public interface ATAdSourceStatusListener {
+}

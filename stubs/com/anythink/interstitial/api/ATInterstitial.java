@@ -1,0 +1,63 @@
+// Stand-in for the AnyThink ad SDK (com.anythink.*), which is not served: a plain placeholder ad service with the members the app calls.
+package com.anythink.interstitial.api;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** A placeholder interstitial: loaded ads stay cached by placement until shown; shown, a full-screen page that closes on a tap. */
+public class ATInterstitial {
+    private static final Set<String> cached = new HashSet<>();
+    private final Context context;
+    private final String placementId;
+    private ATInterstitialListener listener;
+
+    public ATInterstitial(Context context, String placementId) {
+        this.context = context;
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(ATInterstitialListener listener) {
+        this.listener = listener;
+    }
+
+    public boolean isAdReady() {
+        return cached.contains(placementId);
+    }
+
+    public void load() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AdError error = AdError.forPlacement(placementId);
+            if (error != null) {
+                listener.onInterstitialAdLoadFail(error);
+                return;
+            }
+            cached.add(placementId);
+            listener.onInterstitialAdLoaded();
+        });
+    }
+
+    public void show(Activity activity) {
+        if (activity == null || !cached.remove(placementId)) {
+            return;
+        }
+        ATAdInfo adInfo = new ATAdInfo(placementId);
+        Dialog page = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        TextView close = new TextView(activity);
+        close.setText("Ad \u00d7");
+        close.setOnClickListener(v -> page.dismiss());
+        page.setContentView(close);
+        page.setOnDismissListener(d -> listener.onInterstitialAdClose(adInfo));
+        page.show();
+        listener.onInterstitialAdShow(adInfo);
+    }
+}
