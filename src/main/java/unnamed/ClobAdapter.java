@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.Type;
 import java.sql.Clob;
 import java.sql.SQLException;
 
-public class ClobAdapter implements TypeHandler {
+public class ClobAdapter implements ObjectSerializer {
     public static final ClobAdapter INSTANCE = new ClobAdapter();
 
     @Override
-    public void write(JsonWriter out, Object o, Object fieldName, Type fieldType, int features) throws IOException {
+    public void write(JSONSerializer out, Object o, Object fieldName, Type fieldType, int features) throws IOException {
         try {
             if (o == null) {
                 out.writeNull();
@@ -34,7 +37,7 @@ public class ClobAdapter implements TypeHandler {
             String strVal = buf.toString();
             reader.close();
 
-            out.writeString(strVal);
+            out.write(strVal);
         } catch (SQLException ex) {
             throw new IOException("write clob error", ex);
         }

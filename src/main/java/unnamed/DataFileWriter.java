@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
 /**
@@ -21,6 +25,6 @@ public class DataFileWriter<DataType> implements DiskCache.Writer {
 
     @Override
     public boolean write(@NonNull File file) {
-        return encoder.write(data, file, options);
+        return encoder.encode(data, file, options);
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-public class EnumValueWriter implements TypeAdapter {
+public class EnumValueWriter implements ObjectSerializer {
 
     public static final EnumValueWriter NO_MEMBER = new EnumValueWriter();
     public final Member member;
 
     @Override
-    public void write(JsonWriter writer, Object value, Object context, Type type, int width) throws IOException {
+    public void write(JSONSerializer writer, Object value, Object context, Type type, int width) throws IOException {
         Member member = this.member;
         if (member == null) {
-            writer.enumNames.name((Enum<?>) ((Enum) value));
+            writer.out.writeEnum((Enum<?>) ((Enum) value));
             return;
         }
         Object enumValue;
@@ -26,9 +29,9 @@ public class EnumValueWriter implements TypeAdapter {
                 enumValue = ((Method) member).invoke(value, new Object[0]);
             }
         } catch (Exception e) {
-            throw new SerializationException("getEnumValue error", e);
+            throw new BaseException("getEnumValue error", e);
         }
-        writer.value(enumValue);
+        writer.write(enumValue);
     }
 
     public EnumValueWriter() {

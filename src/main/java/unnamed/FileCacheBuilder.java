@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+
 import java.io.File;
 
 /**
  * Builds a disk cache in a directory with a maximum size.
  */
-public class FileCacheBuilder implements Cache.Builder {
+public class FileCacheBuilder implements DiskCache.Factory {
 
     public final long maxSize;
     public final DirectoryProvider directoryProvider;
@@ -41,7 +44,7 @@ public class FileCacheBuilder implements Cache.Builder {
     }
 
     @Override
-    public Cache build()
+    public DiskCache build()
     {
         File dir = directoryProvider.getDirectory();
         if (dir == null)
@@ -55,7 +58,7 @@ public class FileCacheBuilder implements Cache.Builder {
                 return null;
             }
         }
-        return CacheFactory.create(dir, maxSize);
+        return DiskLruCacheWrapper.create(dir, maxSize);
     }
 
     /**

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.alibaba.fastjson.serializer.JSONSerializable;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
 @Deprecated
-public class JsonpWrapper implements i1iI1i1ii11iIiI {
+public class JsonpWrapper implements JSONSerializable {
 
     public String callbackName;
     public Object value;
@@ -13,27 +18,27 @@ public class JsonpWrapper implements i1iI1i1ii11iIiI {
         this.value = value;
     }
 
-    public final static int BROWSER_SECURE_FEATURE = mnnmnnnmMnnmM.BrowserSecure.oOoooooOOoOoOOO;
+    public final static int BROWSER_SECURE_FEATURE = SerializerFeature.BrowserSecure.mask;
     public final static String PREFIX_COMMENT = "/**/";
 
     @Override
-    public void iiIiIiIii1i1iiI(mnmmmnmMmMmMmmMnmM serializer, Object fieldname, Type fieldType, int order) throws IOException {
-        l1l1l1l1l11lLlL out = serializer.iiIi1i1i1iIiii;
+    public void write(JSONSerializer serializer, Object fieldname, Type fieldType, int order) throws IOException {
+        SerializeWriter out = serializer.out;
 
         if (callbackName == null) {
-            serializer.iiI1iIiiIi1iiIiIi(value);
+            serializer.write(value);
             return;
         }
 
         int flags = order;
         if ((flags & BROWSER_SECURE_FEATURE) != 0
-                || out.llL111lLlL1lLllLl(BROWSER_SECURE_FEATURE)) {
+                || out.isEnabled(BROWSER_SECURE_FEATURE)) {
             out.write(PREFIX_COMMENT);
         }
 
         out.write(callbackName);
         out.write('(');
-        serializer.iiI1iIiiIi1iiIiIi(value);
+        serializer.write(value);
         out.write(')');
     }
 

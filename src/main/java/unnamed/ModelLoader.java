@@ -3,6 +3,11 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -10,26 +15,26 @@ public interface ModelLoader<Model, Data> {
 
     class LoadData<Data> {
 
-        public final iiI1i1iiiiIiiI1 sourceKey;
-        public final List<iiI1i1iiiiIiiI1> alternateKeys;
-        public final mnmmmMmnmmmMmnm<Data> fetcher;
+        public final Key sourceKey;
+        public final List<Key> alternateKeys;
+        public final DataFetcher<Data> fetcher;
 
-        public LoadData(@NonNull iiI1i1iiiiIiiI1 sourceKey,
-                        @NonNull mnmmmMmnmmmMmnm<Data> fetcher) {
-            this(sourceKey, Collections.<iiI1i1iiiiIiiI1>emptyList(), fetcher);
+        public LoadData(@NonNull Key sourceKey,
+                        @NonNull DataFetcher<Data> fetcher) {
+            this(sourceKey, Collections.<Key>emptyList(), fetcher);
         }
 
-        public LoadData(@NonNull iiI1i1iiiiIiiI1 sourceKey,
-                        @NonNull List<iiI1i1iiiiIiiI1> alternateKeys,
-                        @NonNull mnmmmMmnmmmMmnm<Data> fetcher) {
-            this.sourceKey = nnNnNmnmmmnmmnN.mnmmmMnmMmnmMmn(sourceKey);
-            this.alternateKeys = nnNnNmnmmmnmmnN.mnmmmMnmMmnmMmn(alternateKeys);
-            this.fetcher = nnNnNmnmmmnmmnN.mnmmmMnmMmnmMmn(fetcher);
+        public LoadData(@NonNull Key sourceKey,
+                        @NonNull List<Key> alternateKeys,
+                        @NonNull DataFetcher<Data> fetcher) {
+            this.sourceKey = Preconditions.checkNotNull(sourceKey);
+            this.alternateKeys = Preconditions.checkNotNull(alternateKeys);
+            this.fetcher = Preconditions.checkNotNull(fetcher);
         }
     }
 
     boolean handles(@NonNull Model model);
 
     @Nullable
-    LoadData<Data> buildLoadData(@NonNull Model model, int width, int height, @NonNull i1iI1iI111ii1iI options);
+    LoadData<Data> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options);
 }

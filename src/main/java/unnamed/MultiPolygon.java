@@ -1,7 +1,10 @@
 package unnamed;
 
-@mmMmMnmmnnmMmMmMm(orders = {"type", "bbox", "coordinates"}, typeName = "MultiPolygon")
-public class MultiPolygon extends l1lL1lL111llLllL {
+import com.alibaba.fastjson.annotation.JSONType;
+import com.alibaba.fastjson.support.geo.Geometry;
+
+@JSONType(orders = {"type", "bbox", "coordinates"}, typeName = "MultiPolygon")
+public class MultiPolygon extends Geometry {
 
     public double[][][][] coordinates;
 

@@ -5,6 +5,12 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 
 public class UriModelLoader implements ModelLoader<Uri, InputStream> {
@@ -17,7 +23,7 @@ public class UriModelLoader implements ModelLoader<Uri, InputStream> {
 
     @Override
     public boolean handles(@NonNull final Uri model) {
-        return UriSupport.isSupported(model);
+        return MediaStoreUtil.isMediaStoreImageUri(model);
     }
 
     @Override
@@ -25,7 +31,7 @@ public class UriModelLoader implements ModelLoader<Uri, InputStream> {
                                                final int width,
                                                final int height,
                                                @NonNull final Options options) {
-        return UriSupport.isValidSize(width, height) ? new LoadData<>(new UriKey(model), UriFetcherFactory.createFetcher(context, model)) : null;
+        return MediaStoreUtil.isThumbnailSize(width, height) ? new LoadData<>(new ObjectKey(model), ThumbFetcher.buildImageFetcher(context, model)) : null;
     }
     
     public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
@@ -38,7 +44,7 @@ public class UriModelLoader implements ModelLoader<Uri, InputStream> {
 
         @NonNull
         @Override
-        public ModelLoader<Uri, InputStream> build(final MultiModelFactory multiFactory) {
+        public ModelLoader<Uri, InputStream> build(final MultiModelLoaderFactory multiFactory) {
             return new UriModelLoader(context);
         }
 
