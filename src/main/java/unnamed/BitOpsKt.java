@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ExperimentalStdlibApi;
+import kotlin.NumbersKt;
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+import kotlin.internal.InlineOnly;
+
 public final class BitOpsKt {
 
     @SinceKotlin(version = "1.5")
@@ -174,27 +180,27 @@ public final class BitOpsKt {
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalStdlibMarker.class})
     @InlineOnly
     public static final short rotateLeftShort(short s, int shiftAmount) {
-        return ShortValue.constructorImpl(ShiftOpsKt.rotateLeft(s, shiftAmount));
+        return ShortValue.constructorImpl(NumbersKt.rotateLeft(s, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalStdlibMarker.class})
     @InlineOnly
     public static final short rotateRightShort(short s, int shiftAmount) {
-        return ShortValue.constructorImpl(ShiftOpsKt.rotateRight(s, shiftAmount));
+        return ShortValue.constructorImpl(NumbersKt.rotateRight(s, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalStdlibMarker.class})
     @InlineOnly
     public static final byte rotateLeftByte(byte b, int shiftAmount) {
-        return ByteValue.constructorImpl(ShiftOpsKt.rotateLeft(b, shiftAmount));
+        return ByteValue.constructorImpl(NumbersKt.rotateLeft(b, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalStdlibMarker.class})
     @InlineOnly
     public static final byte rotateRightByte(byte b, int shiftAmount) {
-        return ByteValue.constructorImpl(ShiftOpsKt.rotateRight(b, shiftAmount));
+        return ByteValue.constructorImpl(NumbersKt.rotateRight(b, shiftAmount));
     }
 }

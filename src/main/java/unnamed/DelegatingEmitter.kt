@@ -1,6 +1,8 @@
 package unnamed
 
-class DelegatingEmitter(val delegate: Emitter) : Emitter {
+import kotlinx.coroutines.flow.FlowCollector
+
+class DelegatingEmitter(val delegate: FlowCollector<Any?>) : FlowCollector<Any?> {
     /**
      * Each value must be an EmitterAction; anything else, null included, throws.
      */

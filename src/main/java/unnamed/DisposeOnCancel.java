@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * 将一次性句柄转换为取消处理程序.
  */
 public final class DisposeOnCancel extends ThrowableHandler {
-    public final Disposable disposable;
+    public final DisposableHandle disposable;
 
-    public DisposeOnCancel(@NonNull2 Disposable disposable) {
+    public DisposeOnCancel(@NonNull2 DisposableHandle disposable) {
         this.disposable = disposable;
     }
 
     @Override
     public Object invoke(Object o) {
         onCancel((Throwable) o);
-        return iiIiiIiiiIiIiIi11.iiIiIiIii1i1iiI;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,10 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.RequiresOptIn;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
@@ -17,28 +21,28 @@ import java.lang.annotation.Target;
         ElementType.LOCAL_VARIABLE,
         ElementType.ANNOTATION_TYPE
 })
-@MarkerOptIn(MarkerLevel.BINARY)
-@MarkerFlag
-@AllowedTargets(
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
+@kotlin.annotation.Target(
         allowedTargets = {
-                TargetKind.CLASS,
-                TargetKind.ANNOTATION_CLASS,
-                TargetKind.PROPERTY,
-                TargetKind.FIELD,
-                TargetKind.LOCAL_VARIABLE,
-                TargetKind.VALUE_PARAMETER,
-                TargetKind.CONSTRUCTOR,
-                TargetKind.FUNCTION,
-                TargetKind.PROPERTY_GETTER,
-                TargetKind.PROPERTY_SETTER,
-                TargetKind.TYPEALIAS
+                AnnotationTarget.CLASS,
+                AnnotationTarget.ANNOTATION_CLASS,
+                AnnotationTarget.PROPERTY,
+                AnnotationTarget.FIELD,
+                AnnotationTarget.LOCAL_VARIABLE,
+                AnnotationTarget.VALUE_PARAMETER,
+                AnnotationTarget.CONSTRUCTOR,
+                AnnotationTarget.FUNCTION,
+                AnnotationTarget.PROPERTY_GETTER,
+                AnnotationTarget.PROPERTY_SETTER,
+                AnnotationTarget.TYPEALIAS
         }
 )
 @SinceVersion(
         version = "1.3"
 )
-@Deprecation(
-        level = Deprecation.Level.ERROR
+@RequiresOptIn(
+        level = RequiresOptIn.Level.ERROR
 )
 public @interface ExperimentalMarker {
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+
 public final class FlowBinding extends BaseFlowBinding {
 
     public final Continuation<Unit> binding;
 
-    public FlowBinding(@NonNull ViewHost host, @NonNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
+    public FlowBinding(@NonNull CoroutineContext host, @NonNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
         super(host, false);
 
-        binding = CoroutineUtils.createCoroutine(block, this, this);
+        binding = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
-    public void start() {
-        CoroutineStarter.startCoroutine(binding, this);
+    protected void onStart() {
+        CancellableKt.startCoroutineCancellable(binding, this);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
 
-public final class JobCancellationException extends CancellationException implements Job<JobCancellationException> {
+public final class JobCancellationException extends CancellationException implements CopyableThrowable<JobCancellationException> {
     @NotNull
-    public final ParentJob parent;
+    public final Job parent;
 
-    public JobCancellationException(@NotNull String message, @Nullable Throwable cause, @NotNull ParentJob parent) {
+    public JobCancellationException(@NotNull String message, @Nullable Throwable cause, @NotNull Job parent) {
         super(message);
         this.parent = parent;
         if (cause != null) {
@@ -17,7 +20,7 @@ public final class JobCancellationException extends CancellationException implem
 
     @Override
     @Nullable
-    public JobCancellationException getParent() {
+    public JobCancellationException createCopy() {
         return null;
     }
 

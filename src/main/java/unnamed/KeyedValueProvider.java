@@ -1,7 +1,11 @@
 package unnamed;
 
-@l1lL1ll1l11l1(version = "1.1")
-public interface KeyedValueProvider extends mnnmMmmmMmMmMnmn {
-    @llLlL1lLll1lL
-    nmnmnmnnmnmnnN get(@nmnNnNnnNmnNnnmnN String key);
+import kotlin.SinceKotlin;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+
+@SinceKotlin(version = "1.1")
+public interface KeyedValueProvider extends MatchGroupCollection {
+    @Nullable
+    MatchGroup get(@nmnNnNnnNmnNnnmnN String key);
 }

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyMap<K, V> implements AbstractExtendedMap<K, V> {
+public final class LazyMap<K, V> implements ExtendedMap<K, V> {
 
     @NonNull2
     public final Map<K, V> delegate;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.LongIterator;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LongArrayIterator extends BaseLongIterator {
+public final class LongArrayIterator extends LongIterator {
 
     @NonNull
     public final long[] array;
@@ -13,12 +15,12 @@ public final class LongArrayIterator extends BaseLongIterator {
         this.array = array;
     }
 
-    @Override // BaseLongIterator
+    @Override // LongIterator
     public boolean hasNext() {
         return this.index < this.array.length;
     }
 
-    @Override // BaseLongIterator
+    @Override // LongIterator
     public long nextLong() {
         try {
             long[] values = this.array;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class NumberOpsKt extends NumberOpsBase {
+import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+public class NumberOpsKt {
     @OptInAnnotation(markerClass = {ExperimentalMarker.class})
     @SinceVersion(version = "1.6")
     @MethodMarker
@@ -109,7 +112,7 @@ public class NumberOpsKt extends NumberOpsBase {
 
     @SinceVersion(version = "1.2")
     @MethodMarker
-    public static final float toFloatFromBits(FloatCompanion companion, int bits) {
+    public static final float toFloatFromBits(FloatCompanionObject companion, int bits) {
         NullChecks.checkNotNullParameter(companion, "<this>");
         return Float.intBitsToFloat(bits);
     }
@@ -150,7 +153,7 @@ public class NumberOpsKt extends NumberOpsBase {
 
     @SinceVersion(version = "1.2")
     @MethodMarker
-    public static final double fromBitsDouble(DoubleCompanion companion, long bits) {
+    public static final double fromBitsDouble(DoubleCompanionObject companion, long bits) {
         NullChecks.checkNotNullParameter(companion, "<this>");
         return Double.longBitsToDouble(bits);
     }

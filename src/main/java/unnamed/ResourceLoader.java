@@ -1,13 +1,29 @@
 package unnamed;
 
+import androidx.annotation.CheckResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 public final class ResourceLoader {
     @CheckResult
     @NullableAnnotation
-    public static final <E> MessageDispatcher<E> produce(
+    public static final <E> ReceiveChannel<E> produce(
             @NullableAnnotation
             CoroutineScope capacity,
             @NullableAnnotation
-            ViewHost start,
+            CoroutineContext start,
             int block,
             @NullableAnnotation
             CoroutineStart onUndeliveredElement,
@@ -16,8 +32,8 @@ public final class ResourceLoader {
             @NullableAnnotation
             Function2<? super ProducerScope<E>, ? super Continuation<? super Unit>, ? extends Object> producerBlock
     ) {
-        final ViewHost context = CoroutineContexts.newCoroutineContext(capacity, start);
-        final Channel channel = ChannelFactory.create(block);
+        final CoroutineContext context = CoroutineContextKt.newCoroutineContext(capacity, start);
+        final Channel channel = ChannelKt.Channel(block, BufferOverflow.SUSPEND, null);
         ChannelCoroutine coroutine;
         if (onUndeliveredElement.isLazy()) {
             coroutine = new ProducerCoroutine<>(context, channel, producerBlock);
@@ -25,15 +41,15 @@ public final class ResourceLoader {
             coroutine = new ChannelCoroutine<>(context, channel, true);
         }
         if (completionHandler != null) {
-            coroutine.setOnUndeliveredElement(completionHandler);
+            coroutine.invokeOnCompletion(completionHandler);
         }
         coroutine.start(onUndeliveredElement, coroutine, producerBlock);
         return coroutine;
     }
 
-    public static MessageDispatcher produceDefault(
+    public static ReceiveChannel produceDefault(
             CoroutineScope coroutineScope,
-            ViewHost viewHost,
+            CoroutineContext viewHost,
             int i,
             CoroutineStart coroutineStart,
             Function1 function1,
@@ -43,7 +59,7 @@ public final class ResourceLoader {
     ) {
         return produce(
                 coroutineScope,
-                (i2 & 1) != 0 ? Dispatchers.DEFAULT : viewHost,
+                (i2 & 1) != 0 ? Dispatchers.getDefault() : viewHost,
                 (i2 & 2) != 0 ? 0 : i,
                 (i2 & 4) != 0 ? CoroutineStart.DEFAULT : coroutineStart,
                 (i2 & 8) != 0 ? null : function1,

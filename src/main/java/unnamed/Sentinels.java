@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import kotlinx.coroutines.internal.Symbol;
+
 public final class Sentinels {
-    @SentinelAnnotation
+    @JvmField
     @NotNull
-    public static final Sentinel NULL_SENTINEL = new Sentinel("NULL");
-    @SentinelAnnotation
+    public static final Symbol NULL_SENTINEL = new Symbol("NULL");
+    @JvmField
     @NotNull
-    public static final Sentinel DONE_SENTINEL = new Sentinel("DONE");
+    public static final Symbol DONE_SENTINEL = new Symbol("DONE");
 
     public static void noOpStart() {
     }

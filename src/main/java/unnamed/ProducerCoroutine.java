@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+
+/** The lazily started {@link ChannelCoroutine}: its block runs when the job is started. */
+public final class ProducerCoroutine<E> extends ChannelCoroutine<E> {
+    private final Continuation<Unit> continuation;
+
+    public ProducerCoroutine(CoroutineContext parentContext, Channel<E> channel,
+                             Function2<? super ProducerScope<E>, ? super Continuation<? super Unit>, ?> block) {
+        super(parentContext, channel, false);
+        continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+    }
+
+    @Override
+    protected void onStart() {
+        CancellableKt.startCoroutineCancellable(continuation, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Kotlin's SinceKotlin under this code's name: a marker with no effect at run time. */
+@Retention(RetentionPolicy.CLASS)
+public @interface SinceVersion {
+    String version();
+}
