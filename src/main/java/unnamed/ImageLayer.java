@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
@@ -10,6 +11,8 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ScreenUtils;
 
 public class ImageLayer extends BaseLayer {
     public final Rect dstRect = new Rect();
@@ -35,7 +38,7 @@ public class ImageLayer extends BaseLayer {
                 return i;
             }
         }
-        return BitmapLoader.decodeFile(RomInfo.getPath());
+        return BitmapFactory.decodeFile(RomInfo.getPath());
     }
 
     @Override
@@ -44,7 +47,7 @@ public class ImageLayer extends BaseLayer {
         if (loadBitmap == null || loadBitmap.isRecycled()) {
             return;
         }
-        float dpScale = ScaleUtils.getScale();
+        float dpScale = ScreenUtils.getScreenDensity();
         paint.setAlpha(i);
         BaseKeyframeAnimation<ColorFilter, ColorFilter> pValue = colorFilterValue;
         if (pValue != null) {
@@ -63,7 +66,7 @@ public class ImageLayer extends BaseLayer {
         super.getBounds(rectF, matrix, z);
         Bitmap loadBitmap = loadBitmap();
         if (loadBitmap != null) {
-            rectF.set(0.0f, 0.0f, loadBitmap.getWidth() * ScaleUtils.getScale(), loadBitmap.getHeight() * ScaleUtils.getScale());
+            rectF.set(0.0f, 0.0f, loadBitmap.getWidth() * ScreenUtils.getScreenDensity(), loadBitmap.getHeight() * ScreenUtils.getScreenDensity());
             boundsMatrix.mapRect(rectF);
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.squareup.moshi.JsonReader;
+
 import java.io.IOException;
 
 public interface ResourceDecoder<V> {
-    V decode(Source source, float f) throws IOException;
+    V decode(JsonReader source, float f) throws IOException;
 }

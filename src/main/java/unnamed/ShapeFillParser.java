@@ -2,52 +2,54 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.squareup.moshi.JsonReader;
+
 import java.io.IOException;
 import java.util.Collections;
 
 public class ShapeFillParser {
 
-  public final static i111iI111iiiI1.iiIiIiIii1i1iiI FILL_OPTIONS =
-          i111iI111iiiI1.iiIiIiIii1i1iiI.iiIiIiIii1i1iiI(
+  public final static Names FILL_OPTIONS =
+          Names.of(
               "", "", "", "fillEnabled", "", "");
 
   public static nnNmmnnmnNnmnNnN parseFill(
-      i111iI111iiiI1 parser, mmMmMnmnmnmnmMm composition) throws IOException {
+      JsonReader parser, Composition composition) throws IOException {
     String name = null;
-    iiIii11i111iiI color = null;
+    AnimatableValue<Integer, Integer> color = null;
     boolean hidden = false;
     boolean fillEnabled = false;
-    nmnNmnnNnnNmnNmm opacity = null;
+    AnimatableValue<Integer, Integer> opacity = null;
     int fillType = 1;
 
-    while (parser.l1lL1lllLllLlLlLl()) {
-      switch (parser.oOoOOOOOOOoOOoOO(FILL_OPTIONS)) {
+    while (parser.hasNext()) {
+      switch (FILL_OPTIONS.select(parser)) {
         case 0:
-          name = parser.llL111lLlL1lLllLl();
+          name = parser.nextString();
           break;
         case 1:
-          color = nnNnnNnnNnnnnNm.mnmmmMnmMmMmmmMmMm(parser, composition);
+          color = AnimatableValueParser.parseColor(parser, composition);
           break;
         case 2:
-          opacity = nnNnnNnnNnnnnNm.nmnnmnNnnnNnNmnN(parser, composition);
+          opacity = AnimatableValueParser.parseInteger(parser, composition);
           break;
         case 3:
-          hidden = parser.iiIiI11iiiIiIiI1();
+          fillEnabled = parser.nextBoolean();
           break;
         case 4:
-          fillType = parser.nnNmnnNnmnnnmm();
+          fillType = parser.nextInt();
           break;
         case 5:
-          fillEnabled = parser.iiIiI11iiiIiIiI1();
+          hidden = parser.nextBoolean();
           break;
         default:
-          parser.mmMnmmmmMmMnmn();
-          parser.mmMnmmMmMnmMmmmm();
+          parser.skipName();
+          parser.skipValue();
       }
     }
 
     if (opacity == null) {
-      opacity = new nmnNmnnNnnNmnNmm(Collections.singletonList(new i1iIiIiiIii1iI<>(100)));
+      opacity = new AnimatableValue<>(Collections.singletonList(new i1iIiIiiIii1iI<>(100)));
     }
     return new nnNmmnnmnNnmnNnN(
         name, hidden, fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD,

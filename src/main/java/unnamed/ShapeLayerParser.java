@@ -2,28 +2,30 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.squareup.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ShapeLayerParser {
 
-    public static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "");
+    public static final Names NAMES = Names.of("", "", "", "", "");
 
-    public static ShapeContent parse(JsonReader reader, ParseContext ctx, int index) throws IOException {
+    public static ShapeContent parse(JsonReader reader, Composition ctx, int index) throws IOException {
         boolean reversed = index == 3;
         boolean hidden = false;
         String name = null;
         AnimatableValue<PointF, PointF> pos = null;
-        AnimatableFloat rot = null;
+        AnimatableFloatValue rot = null;
         while (reader.hasNext()) {
-            switch (reader.selectName(NAMES)){
+            switch (NAMES.select(reader)){
                 case 0:
                     name = reader.nextString();
                     break;
                 case 1:
-                    pos = AnimatablePointParser.parse(reader, ctx);
+                    pos = PathValueParser.parse(reader, ctx);
                     break;
                 case 2:
-                    rot = AnimatableFloatParser.parse(reader, ctx);
+                    rot = AnimatableValueParser.parseFloat(reader, ctx);
                     break;
                 case 3:
                     hidden = reader.nextBoolean();
@@ -32,8 +34,8 @@ public class ShapeLayerParser {
                     reversed = reader.nextInt() == 3;
                     break;
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
             }
         }
         return new ShapeContent(name, pos, rot, reversed, hidden);

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.squareup.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ShapeParser {
 
-    public static final JsonReader.Names NAMES = JsonReader.Names.of(
+    public static final Names NAMES = Names.of(
             "", "", "", "", "", "", "", "", "", "");
 
     public static Layer parse(
@@ -23,7 +25,7 @@ public class ShapeParser {
         boolean hidden = false;
 
         while (reader.hasNext()) {
-            switch (reader.selectName(NAMES)) {
+            switch (NAMES.select(reader)) {
                 case 0:
                     str = reader.nextString();
 
@@ -57,8 +59,8 @@ public class ShapeParser {
                     hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
             }
         }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** A parsed value as its keyframes; each drawing content makes its own animation of it. */
+public class AnimatableValue<K, A> {
+    public final List<i1iIiIiiIii1iI<K>> keyframes;
+
+    public AnimatableValue(List<i1iIiIiiIii1iI<K>> keyframes) {
+        this.keyframes = keyframes;
+    }
+
+    public BaseKeyframeAnimation<K, A> createAnimation() {
+        return new BaseKeyframeAnimation<>(keyframes);
+    }
+}

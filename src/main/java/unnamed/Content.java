@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A drawing piece made from a shape model. */
+public interface Content {
+    String getName();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A gradient's colours and their positions (0..1). */
+public class GradientColor {
+    public final float[] positions;
+    public final int[] colors;
+
+    public GradientColor(float[] positions, int[] colors) {
+        this.positions = positions;
+        this.colors = colors;
+    }
+
+    public float[] getPositions() {
+        return positions;
+    }
+
+    public int[] getColors() {
+        return colors;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the value that replaces an animated property. */
+public interface ValueCallback<T> {
+    T getValue();
+}
