@@ -3,6 +3,8 @@ package com.ixvenix.omrjljlfzt.init;
 import android.app.Application;
 import android.content.Context;
 
+import com.tencent.mmkv.MMKV;
+
 /** The application: keeps its context for the code that reads it as App.appContext or App.Companion.getContext(). */
 public class App extends Application {
     public static final Companion Companion = new Companion();
@@ -12,6 +14,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
+        MMKV.initialize(this);
     }
 
     public static final class Companion {

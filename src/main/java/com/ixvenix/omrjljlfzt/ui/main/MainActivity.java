@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.ixvenix.omrjljlfzt.R;
+import com.ixvenix.omrjljlfzt.ui.main.fragment.HomeFragment;
 
 import unnamed.AdManager;
 import unnamed.SettingsCache;
@@ -18,6 +19,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        bind(R.id.tab_home, HomeFragment.Companion::newInstance);
+        if (savedInstanceState == null) {
+            show(HomeFragment.Companion.newInstance());
+        }
         AdManager.INSTANCE.bindViews(this);
         if (SettingsCache.getInstance().isActive()) {
             AdManager.INSTANCE.loadNativeExpress(XorStrings.getConfigString(this, ""));

@@ -30,12 +30,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AppRepository;
 import unnamed.JsonArray;
 import unnamed.JsonConverter;
-import unnamed.CloseableKt;
-import unnamed.GsonUtils;
+import kotlin.io.CloseableKt;
+import com.blankj.utilcode.util.GsonUtils;
 import unnamed.Nullable;
 import unnamed.RandomSource;
 import unnamed.CollectionsKt;
-import unnamed.BufferedReaderKt;
+import kotlin.io.TextStreamsKt;
 import unnamed.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonObject;
@@ -178,7 +178,7 @@ public final class HomeFragment extends Fragment {
       try {
          String jsonString;
          try {
-            jsonString = BufferedReaderKt.readText(reader);
+            jsonString = TextStreamsKt.readText(reader);
          } catch (Throwable th) {
             CloseableKt.closeFinally(reader, th);
             throw th;
@@ -232,7 +232,7 @@ public final class HomeFragment extends Fragment {
       super.onResume();
       String stringReference = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
       NoteItems nodes = stringReference != null ? (NoteItems) GsonUtils.fromJson(stringReference, NoteItems.class) : null;
-      List list = nodes != null ? nodes.getNodes() : null;
+      List list = nodes != null ? new ArrayList(nodes.getNodes()) : null;
       if (list == null) {
          list = AppRepository.emptyList();
       } else {
