@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppFileStore {
     @NonNull
     public static final AppFileStore INSTANCE = new AppFileStore();

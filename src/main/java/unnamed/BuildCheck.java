@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class BuildCheck {
 
     public static final boolean IS_BUILD_PRESENT;
@@ -10,7 +12,7 @@ public final class BuildCheck {
         try {
             result = ReflectionUtils.wrap(Class.forName("android.os.Build"));
         } catch (Throwable e) {
-            result = ReflectionUtils.wrap(FailureFactory.create(e));
+            result = ReflectionUtils.wrap(ResultKt.createFailure(e));
         }
         IS_BUILD_PRESENT = ReflectionUtils.isSuccess(result);
     }

@@ -21,8 +21,8 @@ public final class VibrateUtils {
     public static Vibrator getVibrator() {
         if (vibrator == null) {
             vibrator =
-                    (Vibrator) com.blankj.utilcode.util.l1lLlLlLlLlLlLll1l
-                            .iiIiIiIii1i1iiI()
+                    (Vibrator) com.blankj.utilcode.util.Utils
+                            .getApp()
                             .getSystemService(VIBRATOR_SERVICE);
         }
         return vibrator;

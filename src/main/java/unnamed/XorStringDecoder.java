@@ -6,6 +6,9 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 public final class XorStringDecoder {
 	@NotNull
 	public static final XorStringDecoder INSTANCE = new XorStringDecoder();
@@ -84,7 +87,7 @@ public final class XorStringDecoder {
 			NumberFormat = format.format((double) displaySize);
 			Intrinsics.checkNotNullExpressionValue(NumberFormat, decode(new byte[] { }, new byte[] { }));
 		} else {
-			NumberFormat = String.valueOf(FloatUtils.roundToWhole(displaySize));
+			NumberFormat = String.valueOf(MathKt.roundToInt(displaySize));
 		}
 		
 		return addSuffix ? NumberFormat + ' ' + suffix : NumberFormat + suffix;
