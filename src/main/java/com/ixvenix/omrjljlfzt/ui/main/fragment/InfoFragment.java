@@ -71,7 +71,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         private final List<String> titles;
 
         public ChannelPagerAdapter(@Nullable FragmentManager fragmentManager, @NotNull List<? extends Fragment> list, @NotNull List<String> list2) {
-            super(fragmentManager, 1);
+            super(fragmentManager, 0);
             NullChecks.checkParameterIsNotNull(list, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
             NullChecks.checkParameterIsNotNull(list2, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
             NullChecks.checkNotNull(fragmentManager);

@@ -1,0 +1,129 @@
+package com.ixvenix.omrjljlfzt.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.baidu.mobads.sdk.api.CpuChannelListManager;
+import com.baidu.mobads.sdk.api.CpuChannelResponse;
+import com.google.android.material.tabs.TabLayout;
+import com.ixvenix.omrjljlfzt.R;
+import com.ixvenix.omrjljlfzt.ui.main.MainActivity;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.InfoDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class InfoFragmentTest {
+
+    /** Stands for the channel server in one test: answers at once with {@link #answer} and counts the asks. */
+    @Implements(CpuChannelListManager.class)
+    public static class ShadowChannelServer {
+        static List<CpuChannelResponse> answer;
+        static int asks;
+        private CpuChannelListManager.CpuChannelListListener listener;
+
+        @Implementation
+        protected void __constructor__(Context context, CpuChannelListManager.CpuChannelListListener listener) {
+            this.listener = listener;
+        }
+
+        @Implementation
+        protected void loadChannelList(String appId, String channelType) {
+            asks++;
+            listener.onChannelListLoaded(answer);
+        }
+    }
+
+    private static InfoFragment openInfo(MainActivity activity) {
+        activity.findViewById(R.id.tab_info).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (InfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+    }
+
+    private static TabLayout tabs(InfoFragment info) {
+        return info.requireView().findViewById(R.id.oOoooooOOoOoOOO);
+    }
+
+    @Test
+    public void infoScreenShowsOneTabPerChannelAndEachPageItsChannel() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            InfoFragment info = openInfo(controller.get());
+            TabLayout tabLayout = tabs(info);
+            ViewPager pager = info.requireView().findViewById(R.id.llLllL11llL1);
+            List<String> names = Arrays.asList("Recommended", "Entertainment", "Sports");
+            assertEquals(names.size(), tabLayout.getTabCount());
+            for (int i = 0; i < names.size(); i++) {
+                assertEquals(names.get(i), tabLayout.getTabAt(i).getText().toString());
+                tabLayout.getTabAt(i).select();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(i, pager.getCurrentItem());
+                NewsFragment page = (NewsFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(i);
+                TextView text = page.requireView().findViewById(R.id.info_news_text);
+                assertEquals(info.getString(R.string.info_news_page, i + 1), text.getText().toString());
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowChannelServer.class)
+    public void emptyAnswerAsksAgainAfterOneAndAHalfSecondsAndAnErrorChangesNothing() {
+        ShadowChannelServer.answer = Collections.emptyList();
+        ShadowChannelServer.asks = 0;
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            InfoFragment info = openInfo(controller.get());
+            assertEquals(1, ShadowChannelServer.asks);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
+            assertEquals(1, ShadowChannelServer.asks);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            assertEquals(2, ShadowChannelServer.asks);
+            assertEquals(0, tabs(info).getTabCount());
+
+            ShadowChannelServer.answer = null;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            assertEquals(3, ShadowChannelServer.asks);
+
+            ShadowChannelServer.answer = Arrays.asList(new CpuChannelResponse(7, "A"), new CpuChannelResponse(8, "B"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            assertEquals(4, ShadowChannelServer.asks);
+            assertEquals(2, tabs(info).getTabCount());
+
+            info.onChannelListError("", 500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+            assertEquals(4, ShadowChannelServer.asks);
+            assertEquals(2, tabs(info).getTabCount());
+            assertEquals("B", tabs(info).getTabAt(1).getText().toString());
+        }
+    }
+
+    @Test
+    public void menuButtonOpensInfoDialog() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            InfoFragment info = openInfo(controller.get());
+            info.requireView().findViewById(R.id.llL11l1lLllL1lL).performClick();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof InfoDialog);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+}
