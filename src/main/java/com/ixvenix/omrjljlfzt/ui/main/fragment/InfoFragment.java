@@ -213,7 +213,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         NullChecks.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameterIsNotNull(fragments, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameterIsNotNull(titles, decodeString(new byte[]{}, new byte[]{}));
-        ChannelPagerAdapter channelPagerAdapter = new ChannelPagerAdapter(fragment.requireActivity().getSupportFragmentManager(), fragments, titles);
+        ChannelPagerAdapter channelPagerAdapter = new ChannelPagerAdapter(fragment.getChildFragmentManager(), fragments, titles);
         ViewPager viewPager2 = fragment.viewPager;
         if (viewPager2 != null) {
             viewPager2.setAdapter(channelPagerAdapter);

@@ -67,7 +67,7 @@ public class InfoFragmentTest {
     }
 
     @Test
-    public void infoScreenShowsOneTabPerChannelAndEachPageItsChannel() {
+    public void infoScreenShowsOneTabPerChannelAndEachPageItsChannelAlsoWhenReopened() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             InfoFragment info = openInfo(controller.get());
             TabLayout tabLayout = tabs(info);
@@ -83,6 +83,13 @@ public class InfoFragmentTest {
                 TextView text = page.requireView().findViewById(R.id.info_news_text);
                 assertEquals(info.getString(R.string.info_news_page, i + 1), text.getText().toString());
             }
+
+            InfoFragment reopened = openInfo(controller.get());
+            ViewPager newPager = reopened.requireView().findViewById(R.id.llLllL11llL1);
+            NewsFragment first = (NewsFragment) ((FragmentPagerAdapter) newPager.getAdapter()).getItem(0);
+            assertEquals(newPager, first.requireView().getParent());
+            TextView firstText = first.requireView().findViewById(R.id.info_news_text);
+            assertEquals(reopened.getString(R.string.info_news_page, 1), firstText.getText().toString());
         }
     }
 
