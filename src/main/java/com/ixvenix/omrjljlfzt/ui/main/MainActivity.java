@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ixvenix.omrjljlfzt.R;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.HomeFragment;
+import com.ixvenix.omrjljlfzt.ui.main.fragment.InfoFragment;
 
 import unnamed.AdManager;
 import unnamed.SettingsCache;
@@ -20,6 +21,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         bind(R.id.tab_home, HomeFragment.Companion::newInstance);
+        bind(R.id.tab_info, InfoFragment.Factory::create);
         if (savedInstanceState == null) {
             show(HomeFragment.Companion.newInstance());
         }

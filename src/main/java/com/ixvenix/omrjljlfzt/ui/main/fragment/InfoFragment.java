@@ -71,7 +71,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         private final List<String> titles;
 
         public ChannelPagerAdapter(@Nullable FragmentManager fragmentManager, @NotNull List<? extends Fragment> list, @NotNull List<String> list2) {
-            super(fragmentManager, 1);
+            super(fragmentManager, 0);
             NullChecks.checkParameterIsNotNull(list, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
             NullChecks.checkParameterIsNotNull(list2, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
             NullChecks.checkNotNull(fragmentManager);
@@ -213,7 +213,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         NullChecks.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameterIsNotNull(fragments, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkParameterIsNotNull(titles, decodeString(new byte[]{}, new byte[]{}));
-        ChannelPagerAdapter channelPagerAdapter = new ChannelPagerAdapter(fragment.requireActivity().getSupportFragmentManager(), fragments, titles);
+        ChannelPagerAdapter channelPagerAdapter = new ChannelPagerAdapter(fragment.getChildFragmentManager(), fragments, titles);
         ViewPager viewPager2 = fragment.viewPager;
         if (viewPager2 != null) {
             viewPager2.setAdapter(channelPagerAdapter);
