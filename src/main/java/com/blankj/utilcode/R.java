@@ -1460,6 +1460,8 @@ public final class R {
     }
 
     public static final class layout {
+        // the name ToastUtils reads its toast layout by (the lines below keep the decompiled names)
+        public static int utils_toast_view = com.ixvenix.omrjljlfzt.R.layout.utils_toast_view;
         public static int layout_2131492889 = 2131492889;
         public static int layout_2131493259 = 2131493259;
         public static int layout_2131493059 = 2131493059;

@@ -18,12 +18,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.ixvenix.omrjljlfzt.R;
 
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Nullable2;
-import unnamed.ListenableFuture;
 import unnamed.NonNull2;
 
 /**
@@ -68,7 +68,7 @@ public final class FlashLightDialog extends DialogFragment {
             try {
                 ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
                 Preview preview = new Preview.Builder().build();
-                preview.setSurfaceProvider(previewView.getPreviewSurfaceProvider());
+                preview.setSurfaceProvider(previewView.getSurfaceProvider());
                 CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                 try {
                     cameraProvider.unbindAll();

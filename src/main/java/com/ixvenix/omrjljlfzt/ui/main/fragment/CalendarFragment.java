@@ -160,7 +160,7 @@ public final class CalendarFragment extends Fragment {
 
     private final void onFlashClick(View view) {
         if (!PermissionUtils.isGranted(decodeString(new byte[]{}, new byte[]{}))) {
-            ToastUtils.iiI1iIiiIi1iiIiIi(decodeString(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(decodeString(new byte[]{}, new byte[]{}));
             requestPermissions();
         } else {
             new FlashLightDialog().show(getChildFragmentManager(), decodeString(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public final class CalendarFragment extends Fragment {
 
     private final void onMapClick(View view) {
         if (!PermissionUtils.isGranted(decodeString(new byte[]{}, new byte[]{}))) {
-            ToastUtils.iiI1iIiiIi1iiIiIi(decodeString(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(decodeString(new byte[]{}, new byte[]{}));
             requestPermissions();
         } else {
             OfflineMapActivity.Companion offlineMap = OfflineMapActivity.l1llLllL1lL1lLlL1;
