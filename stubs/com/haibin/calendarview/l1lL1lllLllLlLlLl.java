@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 /** The calendar's settings: its first day of the week and the week bar's look, under the names the callers use. */
 public final class l1lL1lllLllLlLlLl {
     /** First day of the week: 1 Sunday, 2 Monday, 7 Saturday. */
-    int weekStart = 1;
+    final int weekStart = 1;
     private final int weekBarHeight;
     private final int weekTextSize;
 

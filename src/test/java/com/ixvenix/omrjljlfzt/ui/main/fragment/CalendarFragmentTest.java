@@ -47,6 +47,7 @@ import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import unnamed.CalendarDate;
+import unnamed.DateFormatter;
 import unnamed.WeekBarView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +103,7 @@ public class CalendarFragmentTest {
         int d = today.get(Calendar.DAY_OF_MONTH);
         assertEquals(String.valueOf(d), text(R.id.oOOOooOoOoOOOoOoOOoOo));
         assertEquals("" + m + d, text(R.id.oOOOoOoooOooOOOoo));
-        assertTrue(text(R.id.nnNmmmnmmnNnnn).startsWith("" + y + m + d));
+        assertEquals(solarLine(y, m, d), text(R.id.nnNmmmnmmnNnnn));
         assertEquals("" + y + m, text(R.id.nmmnNmnmnNmmnNnN));
         assertFalse(text(R.id.i1iI111iI11i1).isEmpty());
     }
@@ -132,16 +133,21 @@ public class CalendarFragmentTest {
         assertEquals("", text(R.id.l11lL1lLl1llllL));
     }
 
+    // year, month and day, then the day of the week
+    private static String solarLine(int y, int m, int d) {
+        return "" + y + m + d + DateFormatter.formatMillis(new CalendarDate(y, m, d).getTimeInMillis());
+    }
+
     @Test
     public void previousAndNextPageTheMonth() {
         Calendar today = Calendar.getInstance();
         Calendar previous = Calendar.getInstance();
         previous.add(Calendar.MONTH, -1);
         root.findViewById(R.id.oOOooOooooOooOOoo).performClick();
-        assertTrue(text(R.id.nnNmmmnmmnNnnn).startsWith("" + previous.get(Calendar.YEAR) + (previous.get(Calendar.MONTH) + 1) + "1"));
+        assertEquals(solarLine(previous.get(Calendar.YEAR), previous.get(Calendar.MONTH) + 1, 1), text(R.id.nnNmmmnmmnNnnn));
         root.findViewById(R.id.oOooooOOOoOooooOOo).performClick();
-        assertTrue(text(R.id.nnNmmmnmmnNnnn).startsWith("" + today.get(Calendar.YEAR) + (today.get(Calendar.MONTH) + 1)
-                + today.get(Calendar.DAY_OF_MONTH)));
+        assertEquals(solarLine(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)),
+                text(R.id.nnNmmmnmmnNnnn));
     }
 
     @Test
