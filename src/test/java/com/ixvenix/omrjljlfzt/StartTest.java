@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ixvenix.omrjljlfzt.init.App;
 import com.ixvenix.omrjljlfzt.ui.main.MainActivity;
+import com.ixvenix.omrjljlfzt.ui.main.fragment.CalendarFragment;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.HomeFragment;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.InfoFragment;
 
@@ -26,8 +27,8 @@ public class StartTest {
             assertTrue(App.Companion.getContext() == activity.getApplication());
             assertTrue(shown(activity) instanceof HomeFragment);
 
-            int[] controls = {R.id.tab_info, R.id.tab_home};
-            Class<?>[] screens = {InfoFragment.class, HomeFragment.class};
+            int[] controls = {R.id.tab_calendar, R.id.tab_info, R.id.tab_home};
+            Class<?>[] screens = {CalendarFragment.class, InfoFragment.class, HomeFragment.class};
             for (int i = 0; i < controls.length; i++) {
                 activity.findViewById(controls[i]).performClick();
                 assertEquals(screens[i], shown(activity).getClass());

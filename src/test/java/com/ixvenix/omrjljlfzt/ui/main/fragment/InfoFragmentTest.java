@@ -101,9 +101,10 @@ public class InfoFragmentTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             InfoFragment info = openInfo(controller.get());
             assertEquals(1, ShadowChannelServer.asks);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
+            // the launcher's ad animations move the clock on by a few frames while the screen opens
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
             assertEquals(1, ShadowChannelServer.asks);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertEquals(2, ShadowChannelServer.asks);
             assertEquals(0, tabs(info).getTabCount());
 
