@@ -44,8 +44,8 @@ public final class CountdownDialog extends Dialog {
     }
     
     public CountdownDialog(@NonNull2 Context context) {
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(context, xorDecode(new byte[]{}, new byte[]{}));
         super(context);
+        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(context, xorDecode(new byte[]{}, new byte[]{}));
     }
     
     public final void setListener(@NonNull2 final OnConfirmListener listener) {

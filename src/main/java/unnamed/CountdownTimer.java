@@ -9,10 +9,10 @@ public final class CountdownTimer extends CountDownTimer {
     final CountdownDialog dialog;
 
     public CountdownTimer(Button button, String text, CountdownDialog dialog){
+        super(5000, 1000);
         this.button = button;
         this.text = text;
         this.dialog = dialog;
-        super(5000, 1000);
     }
 
     @Override

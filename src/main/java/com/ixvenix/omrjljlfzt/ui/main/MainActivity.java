@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.ixvenix.omrjljlfzt.R;
+import com.ixvenix.omrjljlfzt.ui.main.fragment.VestJumpAppFragment;
 
 /** The launcher: one control per screen switches the content to that screen. */
 public class MainActivity extends AppCompatActivity {
@@ -14,6 +15,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        bind(R.id.tab_apps, VestJumpAppFragment.companion::create);
     }
 
     private void bind(int controlId, ScreenFactory factory) {

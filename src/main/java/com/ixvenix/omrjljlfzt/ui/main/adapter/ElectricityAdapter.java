@@ -16,7 +16,7 @@ import unnamed.nmnnNnNmmnNnmmm;
 public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, BaseViewHolder> {
 
     public ElectricityAdapter() {
-        super(R.layout.item_electricity, null, 2, null);
+        super(R.layout.item_electricity);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
     private final int count;
 
     public MainContentAdapter(int count) {
-        super(count, null, 2, null);
+        super(count);
         this.count = count;
     }
 

@@ -1,13 +1,13 @@
 package com.ixvenix.omrjljlfzt.ui.main.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixvenix.omrjljlfzt.R;
 import com.obrevia.app.entity.NoteItem;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.llLlL1lLl11lLl1lL;
 import unnamed.nmnNnNnnNmnNnnmnN;
 import unnamed.nmnnNnNmmnNnmmm;
 
@@ -17,7 +17,7 @@ import unnamed.nmnnNnNmmnNnmmm;
 public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
 
     public NodeAdapter() {
-        super(R.layout.item_note, null, 2, null);
+        super(R.layout.item_note);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
         nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(item, xorDecode(new byte[]{}, new byte[]{}));
         holder.setText(R.id.tv_content, item.getContent())
                 .setGone(R.id.note_extra, true)
-                .setText(R.id.tv_time, llLlL1lLl11lLl1lL.nmmnNmnNnnNnNnn(item.getTime()));
+                .setText(R.id.tv_time, TimeUtils.millis2String(item.getTime()));
     }
 
     // XORs data in place with the key, repeating the key as needed

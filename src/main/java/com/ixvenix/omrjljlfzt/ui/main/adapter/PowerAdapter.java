@@ -16,7 +16,7 @@ import unnamed.nmnnNnNmmnNnmmm;
 public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder> {
 
     public PowerAdapter() {
-        super(R.layout.item_power, null, 2, null);
+        super(R.layout.item_power);
     }
 
     @Override

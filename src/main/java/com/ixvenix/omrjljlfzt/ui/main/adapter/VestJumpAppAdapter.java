@@ -14,8 +14,8 @@ import com.obrevia.app.entity.VestJumpApp;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.iiI1iI1iiIiI1i;
-import unnamed.iiIiiIiiiIiIiIi11;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.nmnNnNnnNmnNnnmnN;
 import unnamed.nmnnNnNmmnNnmmm;
 
@@ -25,18 +25,18 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     private final List<VestJumpApp> apps;
 
     @nmnNnNnnNmnNnnmnN
-    private final iiI1iI1iiIiI1i<VestJumpApp, iiIiiIiiiIiIiIi11> listener;
+    private final Function1<VestJumpApp, Unit> listener;
 
     /**
      * @param apps     默认要显示的数据
      * @param listener 每个item的点击回调
      */
-    public VestJumpAppAdapter(@nmnNnNnnNmnNnnmnN List<VestJumpApp> apps, @nmnNnNnnNmnNnnmnN iiI1iI1iiIiI1i<? super VestJumpApp, iiIiiIiiiIiIiIi11> listener) {
+    public VestJumpAppAdapter(@nmnNnNnnNmnNnnmnN List<VestJumpApp> apps, @nmnNnNnnNmnNnnmnN Function1<? super VestJumpApp, Unit> listener) {
         super();
         nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(apps, xorDecode(new byte[]{}, new byte[]{}));
         nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(listener, xorDecode(new byte[]{}, new byte[]{}));
         this.apps = apps;
-        this.listener = (iiI1iI1iiIiI1i<VestJumpApp, iiIiiIiiiIiIiIi11>) listener;
+        this.listener = (Function1<VestJumpApp, Unit>) listener;
     }
 
     @Override

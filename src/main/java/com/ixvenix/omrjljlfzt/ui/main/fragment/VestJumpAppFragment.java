@@ -23,11 +23,11 @@ import com.ixvenix.omrjljlfzt.ui.main.adapter.VestJumpAppAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import unnamed.AppRepository;
-import unnamed.SingleArgFunction;
-import unnamed.VoidResult;
-import unnamed.BaseLambda;
 import unnamed.MaybeNull;
 import unnamed.NotNullable;
 import unnamed.NullChecks;
@@ -41,7 +41,7 @@ public final class VestJumpAppFragment extends Fragment {
     private final void setupRecyclers() {
         List<VestJumpApp> apps = getAppList();
         List<VestJumpApp> secapps = getSecondAppList();
-        final class OpenPrimaryApp extends BaseLambda implements SingleArgFunction {
+        final class OpenPrimaryApp extends Lambda implements Function1 {
             public OpenPrimaryApp() {
                 super(1);
             }
@@ -49,7 +49,7 @@ public final class VestJumpAppFragment extends Fragment {
             @Override
             public Object invoke(Object o) {
                 openApp((VestJumpApp) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void openApp(@NotNullable VestJumpApp app) {
@@ -71,7 +71,7 @@ public final class VestJumpAppFragment extends Fragment {
         VestJumpAppAdapter adapter = new VestJumpAppAdapter(
                 apps,
                 new OpenPrimaryApp());
-        final class OpenSecondaryApp extends BaseLambda implements SingleArgFunction {
+        final class OpenSecondaryApp extends Lambda implements Function1 {
             public OpenSecondaryApp() {
                 super(1);
             }
@@ -79,7 +79,7 @@ public final class VestJumpAppFragment extends Fragment {
             @Override
             public Object invoke(Object o) {
                 openApp((VestJumpApp) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void openApp(@NotNullable VestJumpApp app) {
