@@ -46,7 +46,9 @@ public class ViewsTest {
         size(button, 200, 60);
         button.startShine();
         assertTrue(FlashButton.isAnimating(button));
-        draw(button); // the shine through the mask built when sized (Robolectric's canvas clips no bitmap drawn later)
+        // the shine through the mask built when sized; drawn before the first frame, as Robolectric's
+        // legacy canvas throws on a bitmap placed past its right edge
+        draw(button);
 
         long now = SystemClock.uptimeMillis();
         button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));

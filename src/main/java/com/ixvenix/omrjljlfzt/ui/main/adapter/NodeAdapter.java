@@ -1,7 +1,7 @@
 package com.ixvenix.omrjljlfzt.ui.main.adapter;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixvenix.omrjljlfzt.R;
 import com.obrevia.app.entity.NoteItem;

@@ -9,13 +9,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.widget.FrameLayout;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,7 @@ public class AppListAdapterTest {
         Shadows.shadowOf(pm).installPackage(torch);
 
         AppListAdapter adapter = new AppListAdapter(
-                Arrays.asList(context.getPackageManager().getPackageInfo(context.getPackageName(), 0),
+                Arrays.asList(pm.getPackageInfo(context.getPackageName(), 0),
                         pm.getPackageInfo("org.example.torch", 0)), pm);
         assertEquals(2, adapter.getItemCount());
         AppListAdapter.VH holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
