@@ -10,6 +10,7 @@ import com.ixvenix.omrjljlfzt.ui.main.MainActivity;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.CalendarFragment;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.HomeFragment;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.InfoFragment;
+import com.ixvenix.omrjljlfzt.ui.main.fragment.VestJumpAppFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,8 @@ public class StartTest {
             assertTrue(App.Companion.getContext() == activity.getApplication());
             assertTrue(shown(activity) instanceof HomeFragment);
 
-            int[] controls = {R.id.tab_calendar, R.id.tab_info, R.id.tab_home};
-            Class<?>[] screens = {CalendarFragment.class, InfoFragment.class, HomeFragment.class};
+            int[] controls = {R.id.tab_calendar, R.id.tab_info, R.id.tab_apps, R.id.tab_home};
+            Class<?>[] screens = {CalendarFragment.class, InfoFragment.class, VestJumpAppFragment.class, HomeFragment.class};
             for (int i = 0; i < controls.length; i++) {
                 activity.findViewById(controls[i]).performClick();
                 assertEquals(screens[i], shown(activity).getClass());

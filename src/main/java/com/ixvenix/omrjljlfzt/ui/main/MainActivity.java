@@ -7,9 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.ixvenix.omrjljlfzt.R;
+import com.ixvenix.omrjljlfzt.ui.main.fragment.CalendarFragment;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.HomeFragment;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.InfoFragment;
-import com.ixvenix.omrjljlfzt.ui.main.fragment.CalendarFragment;
+import com.ixvenix.omrjljlfzt.ui.main.fragment.VestJumpAppFragment;
 
 import unnamed.AdManager;
 import unnamed.SettingsCache;
@@ -24,6 +25,7 @@ public class MainActivity extends AppCompatActivity {
         bind(R.id.tab_home, HomeFragment.Companion::newInstance);
         bind(R.id.tab_calendar, CalendarFragment.Companion::newInstance);
         bind(R.id.tab_info, InfoFragment.Factory::create);
+        bind(R.id.tab_apps, VestJumpAppFragment.companion::create);
         if (savedInstanceState == null) {
             show(HomeFragment.Companion.newInstance());
         }
