@@ -1,7 +1,6 @@
 package com.ixvenix.omrjljlfzt.ui.main;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -37,9 +36,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void bind(int controlId, ScreenFactory factory) {
-        View control = findViewById(controlId);
-        control.setVisibility(View.VISIBLE);
-        control.setOnClickListener(v -> show(factory.create()));
+        findViewById(controlId).setOnClickListener(v -> show(factory.create()));
     }
 
     private void show(Fragment screen) {
