@@ -2,14 +2,13 @@
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
+import com.anythink.core.api.PlaceholderPage;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -51,13 +50,7 @@ public class ATInterstitial {
             return;
         }
         ATAdInfo adInfo = new ATAdInfo(placementId);
-        Dialog page = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView close = new TextView(activity);
-        close.setText("Ad \u00d7");
-        close.setOnClickListener(v -> page.dismiss());
-        page.setContentView(close);
-        page.setOnDismissListener(d -> listener.onInterstitialAdClose(adInfo));
-        page.show();
+        PlaceholderPage.show(activity, () -> listener.onInterstitialAdClose(adInfo));
         listener.onInterstitialAdShow(adInfo);
     }
 }

@@ -2,15 +2,14 @@
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdSourceStatusListener;
 import com.anythink.core.api.AdError;
+import com.anythink.core.api.PlaceholderPage;
 import com.anythink.dlopt.api.ATAppDownloadListener;
 
 import java.util.HashSet;
@@ -69,19 +68,13 @@ public class ATRewardVideoAd {
             return;
         }
         ATAdInfo adInfo = new ATAdInfo(placementId);
-        Dialog page = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView close = new TextView(activity);
-        close.setText("Ad \u00d7");
-        close.setOnClickListener(v -> page.dismiss());
-        page.setContentView(close);
-        page.setOnDismissListener(d -> {
+        PlaceholderPage.show(activity, () -> {
             if (listener != null) {
                 listener.onRewardedVideoAdPlayEnd(adInfo);
                 listener.onReward(adInfo);
                 listener.onRewardedVideoAdClosed(adInfo);
             }
         });
-        page.show();
         listener.onRewardedVideoAdPlayStart(adInfo);
     }
 }
