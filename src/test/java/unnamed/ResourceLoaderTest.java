@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import org.junit.Test;
@@ -53,6 +54,13 @@ public class ResourceLoaderTest {
             return receiveAll(channel, c);
         });
         assertEquals(Collections.singletonList("x"), got);
+    }
+
+    @Test(timeout = 10000)
+    public void lazyProducerStartsOnTheFirstReceiveThenCloses() throws InterruptedException {
+        ReceiveChannel channel = ResourceLoader.produce(GlobalScope.INSTANCE, EMPTY, 4, CoroutineStart.LAZY, null, ResourceLoaderTest::sendX);
+        assertEquals("x", BuildersKt.runBlocking(EMPTY, (scope, c) -> channel.receive(c)));
+        assertThrows(ClosedReceiveChannelException.class, () -> BuildersKt.runBlocking(EMPTY, (scope, c) -> channel.receive(c)));
     }
 
     @Test(timeout = 10000)

@@ -232,7 +232,7 @@ public final class HomeFragment extends Fragment {
       super.onResume();
       String stringReference = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
       NoteItems nodes = stringReference != null ? (NoteItems) GsonUtils.fromJson(stringReference, NoteItems.class) : null;
-      List list = nodes != null ? new ArrayList(nodes.getNodes()) : null;
+      List list = nodes != null && nodes.getNodes() != null ? new ArrayList(nodes.getNodes()) : null;
       if (list == null) {
          list = AppRepository.emptyList();
       } else {

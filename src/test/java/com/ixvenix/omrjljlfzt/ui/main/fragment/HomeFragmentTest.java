@@ -56,6 +56,12 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void storedNotesWithoutAListShowThePlaceholder() {
+        storeNotes("{}");
+        assertEquals("", contentShown());
+    }
+
+    @Test
     public void eachTargetStartsItsActivity() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
