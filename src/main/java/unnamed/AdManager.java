@@ -58,6 +58,8 @@ public final class AdManager {
     // Tracks the currently displayed ad
     @ParamMarker
     private static NativeAd nativeAd;
+    @ParamMarker
+    private static NativeAd secondNativeAd;
 
     private static boolean nativeEnabled = true;
     private static boolean interstitialEnabled = true;
@@ -273,6 +275,11 @@ public final class AdManager {
             // 确保容器可见
             NullChecks.checkNotNull(secondNativeAdView);
             secondNativeAdView.setVisibility(View.VISIBLE);
+
+            if (secondNativeAd != null) {
+                secondNativeAd.destory();
+            }
+            secondNativeAd = newAd;
 
             // 注册广告事件监听器
 

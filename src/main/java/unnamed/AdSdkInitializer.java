@@ -53,7 +53,7 @@ public class AdSdkInitializer {
         }
 
         String source = SettingsCache.getInstance().getSource();
-        if ("" != source) {
+        if (!"".equals(source)) {
             String key = xorToString(new byte[]{}, new byte[]{});
             AdTracker.reportEvent(key);
         }

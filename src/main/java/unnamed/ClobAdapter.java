@@ -32,10 +32,11 @@ public class ClobAdapter implements ObjectSerializer {
                 }
             } catch (Exception ex) {
                 throw new BaseException("read string from reader error", ex);
+            } finally {
+                reader.close();
             }
 
             String strVal = buf.toString();
-            reader.close();
 
             out.write(strVal);
         } catch (SQLException ex) {

@@ -120,9 +120,11 @@ public class DeviceRomDetector {
     public static String readCommandOutput(String propName) {
         BufferedReader reader = null;
         try {
-            reader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec(decodeString(new byte[]{},new byte[]{}) + propName).getInputStream()), 1024);
+            Process process = Runtime.getRuntime().exec(decodeString(new byte[]{},new byte[]{}) + propName);
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             String line = reader.readLine();
             reader.close();
+            process.destroy();
             try {
                 reader.close();
             } catch (IOException e) {

@@ -31,7 +31,7 @@ public class GradientFillContent extends BaseGradientContent {
     this.name = fill.getName();
     this.gradientType = fill.getGradientType();
     this.hidden = fill.isHidden();
-    cacheSteps = (int) (context.getLottieDrawable().getScale() / 32f);
+    cacheSteps = Math.max(1, (int) (context.getLottieDrawable().getScale() / 32f));
 
     colorAnimation = fill.getColor().createAnimation();
     colorAnimation.addUpdateListener(this);

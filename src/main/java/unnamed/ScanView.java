@@ -83,6 +83,14 @@ public final class ScanView extends FrameLayout {
         });
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        scanning = false;
+        pulseAnimator.cancel();
+        rotateAnimator.cancel();
+    }
+
     public static final ScanListener getScanListener(ScanView scanView) {
         return scanView.scanListener;
     }
@@ -148,7 +156,7 @@ public final class ScanView extends FrameLayout {
 
     private static final void stepRotation(ScanView scanView, float degrees, ImageView needle, ValueAnimator animation) {
         NullChecks.checkNotNullParameter(scanView, xorToString(new byte[]{}, new byte[]{}));
-        float step = scanView.reverse?degrees:degrees / 2.0F;
+        float step = scanView.reverse?-degrees:degrees / 2.0F;
         float current = scanView.rotation;
         scanView.rotation = (current + step) % 360.0F;
         if(needle != null) {

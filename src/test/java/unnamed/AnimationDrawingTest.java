@@ -45,6 +45,10 @@ public class AnimationDrawingTest {
     }
 
     private GradientFillContent gradient(GradientType type) {
+        return gradient(type, context);
+    }
+
+    private GradientFillContent gradient(GradientType type, Context2 context) {
         GradientFill fill = new GradientFill("stroke", type,
                 value(new GradientColor(new float[]{0f, 1f}, new int[]{Color.RED, Color.BLUE}),
                         new GradientColor(new float[]{0f, 1f}, new int[]{Color.GREEN, Color.BLUE})),
@@ -71,6 +75,14 @@ public class AnimationDrawingTest {
         assertNotSame(first, content.paint.getShader());
         assertEquals(2, content.linearGradientCache.size());
         assertEquals(0, content.radialGradientCache.size());
+
+        // at an ordinary scale the gradient follows the animation too
+        GradientFillContent ordinary = gradient(GradientType.LINEAR, new Context2(1f));
+        ordinary.draw(canvas, new Matrix(), 255);
+        LinearGradient start = (LinearGradient) ordinary.paint.getShader();
+        ordinary.colorAnimation.setProgress(0.5f);
+        ordinary.draw(canvas, new Matrix(), 255);
+        assertNotSame(start, ordinary.paint.getShader());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.ixvenix.omrjljlfzt.R;
@@ -45,6 +46,17 @@ public class ScanViewAndCountdownTest {
         assertEquals(List.of("started", "stopped"), events);
         assertFalse(ScanView.getPulseAnimator(view).isRunning());
         assertTrue(ScanView.getRotateAnimator(view).isRunning());
+    }
+
+    @Test
+    public void detachingTheScanViewStopsBothAnimators() {
+        ScanView view = new ScanView(activity);
+        activity.setContentView(view);
+        view.startSpinning(false, false);
+        view.startScanning();
+        ((ViewGroup) view.getParent()).removeView(view);
+        assertFalse(ScanView.getPulseAnimator(view).isRunning());
+        assertFalse(ScanView.getRotateAnimator(view).isRunning());
     }
 
     private CountdownDialog show(List<String> confirmed) {

@@ -134,6 +134,12 @@ public final class FlashButton extends AppCompatButton {
                     }
 
                 }
+
+                @Override
+                public void onAnimationEnd(@NonNull Animator animation) {
+                    FlashButton.this.animating = false;
+                    FlashButton.this.invalidate();
+                }
             });
             anim.setRepeatCount(this.repeatCount);
             anim.setRepeatMode(ValueAnimator.RESTART);
@@ -150,7 +156,7 @@ public final class FlashButton extends AppCompatButton {
     public void onDraw(@NonNull Canvas canvas) {
         NullChecks.checkParameterIsNotNull(canvas, decodeString(new byte[]{}, new byte[]{}));
         super.onDraw(canvas);
-        if (this.animating) {
+        if (this.animating && this.maskBitmap != null) {
             int saveCount = canvas.saveLayer(0.0F, 0.0F, this.getWidth(), this.getHeight(), this.paint, 31);
             Bitmap bitmap = this.sourceBitmap;
             if (bitmap == null) {

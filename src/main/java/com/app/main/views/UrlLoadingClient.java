@@ -21,6 +21,7 @@ public final class UrlLoadingClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(@Nullable2 WebView view, @Nullable2 WebResourceRequest request) {
+        if (request != null && !request.isForMainFrame()) return false;
         if (view != null) view.loadUrl(String.valueOf(request != null ? request.getUrl() : null));
         return true;
     }

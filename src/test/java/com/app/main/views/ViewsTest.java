@@ -19,11 +19,13 @@ import android.webkit.WebView;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,20 @@ public class ViewsTest {
 
         button.stopShine();
         assertFalse(FlashButton.isAnimating(button));
+
+        // a shine that runs its count out ends, and starts again
+        button.setRepeatCount(0);
+        button.startShine();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertFalse(FlashButton.isAnimating(button));
+        button.startShine();
+        assertTrue(FlashButton.isAnimating(button));
+
+        // too tall for a shine mask: drawn without the shine
+        FlashButton tall = new FlashButton(activity);
+        size(tall, 200, 1000);
+        tall.startShine();
+        draw(tall);
     }
 
     @Test

@@ -139,11 +139,12 @@ class AdActivity : AppCompatActivity() {
             }
         })
 
-        val localMap = HashMap<String, Int>().apply {
+        val localMap = HashMap<String, Any>().apply {
             put(decodeString(byteArrayOf(), byteArrayOf()), 0)
             put(decodeString(byteArrayOf(), byteArrayOf()), -2)
         }
 
+        mATNative!!.setLocalExtra(localMap)
         mATNative!!.makeAdRequest()
     }
 
@@ -394,6 +395,8 @@ class AdActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        destroyAd()
+        handler.removeCallbacksAndMessages(null)
         mRewardVideoAd?.apply {
             setAdSourceStatusListener(null)
             setAdDownloadListener(null)

@@ -139,6 +139,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             InfoFragment fragment = this;
             imageView.setOnClickListener(view -> onMenuClick(fragment, view));
         }
+        this.loadPending = true;
         loadChannels();
         return inflate;
     }
@@ -207,6 +208,11 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     @Override
     public void onChannelListError(@Nullable String err, int httpStatus) {
         new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(err).append(decodeString(new byte[]{}, new byte[]{})).append(httpStatus);
+        ViewPager viewPager = this.viewPager;
+        if (viewPager != null) {
+            InfoFragment fragment = this;
+            viewPager.postDelayed(() -> retryLoad(fragment), 1500L);
+        }
     }
 
     private static void setupPager(InfoFragment fragment, List<Fragment> fragments, List<String> titles) {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -41,6 +42,7 @@ public class InfoFragmentTest {
     @Implements(CpuChannelListManager.class)
     public static class ShadowChannelServer {
         static List<CpuChannelResponse> answer;
+        static String error;
         static int asks;
         private CpuChannelListManager.CpuChannelListListener listener;
 
@@ -52,7 +54,11 @@ public class InfoFragmentTest {
         @Implementation
         protected void loadChannelList(String appId, String channelType) {
             asks++;
-            listener.onChannelListLoaded(answer);
+            if (error != null) {
+                listener.onChannelListError(error, 500);
+            } else {
+                listener.onChannelListLoaded(answer);
+            }
         }
     }
 
@@ -90,13 +96,21 @@ public class InfoFragmentTest {
             assertEquals(newPager, first.requireView().getParent());
             TextView firstText = first.requireView().findViewById(R.id.info_news_text);
             assertEquals(reopened.getString(R.string.info_news_page, 1), firstText.getText().toString());
+
+            // its view made again: the channels are loaded into the new pager
+            FragmentManager fragments = controller.get().getSupportFragmentManager();
+            fragments.beginTransaction().detach(reopened).commitNow();
+            fragments.beginTransaction().attach(reopened).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(names.size(), tabs(reopened).getTabCount());
         }
     }
 
     @Test
     @Config(shadows = ShadowChannelServer.class)
-    public void emptyAnswerAsksAgainAfterOneAndAHalfSecondsAndAnErrorChangesNothing() {
+    public void emptyAnswerOrErrorAsksAgainAfterOneAndAHalfSecondsUntilLoaded() {
         ShadowChannelServer.answer = Collections.emptyList();
+        ShadowChannelServer.error = null;
         ShadowChannelServer.asks = 0;
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             InfoFragment info = openInfo(controller.get());
@@ -112,14 +126,20 @@ public class InfoFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
             assertEquals(3, ShadowChannelServer.asks);
 
-            ShadowChannelServer.answer = Arrays.asList(new CpuChannelResponse(7, "A"), new CpuChannelResponse(8, "B"));
+            ShadowChannelServer.error = "timeout";
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
             assertEquals(4, ShadowChannelServer.asks);
+
+            ShadowChannelServer.error = null;
+            ShadowChannelServer.answer = Arrays.asList(new CpuChannelResponse(7, "A"), new CpuChannelResponse(8, "B"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            assertEquals(5, ShadowChannelServer.asks);
             assertEquals(2, tabs(info).getTabCount());
 
+            // once loaded, an error asks no more
             info.onChannelListError("", 500);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-            assertEquals(4, ShadowChannelServer.asks);
+            assertEquals(5, ShadowChannelServer.asks);
             assertEquals(2, tabs(info).getTabCount());
             assertEquals("B", tabs(info).getTabAt(1).getText().toString());
         }
