@@ -208,11 +208,8 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     @Override
     public void onChannelListError(@Nullable String err, int httpStatus) {
         new StringBuilder().append(decodeString(new byte[]{}, new byte[]{})).append(err).append(decodeString(new byte[]{}, new byte[]{})).append(httpStatus);
-        ViewPager viewPager = this.viewPager;
-        if (viewPager != null) {
-            InfoFragment fragment = this;
-            viewPager.postDelayed(() -> retryLoad(fragment), 1500L);
-        }
+        // no channels came: asks again later, as for an empty answer
+        onChannelListLoaded(null);
     }
 
     private static void setupPager(InfoFragment fragment, List<Fragment> fragments, List<String> titles) {
