@@ -3,6 +3,7 @@ package unnamed;
 import android.content.IntentFilter;
 
 import java.nio.charset.StandardCharsets;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This class provides an intent filter built from encoded action names.
@@ -11,12 +12,12 @@ public final class ActionFilters {
     /**
      * An instance of the action filters.
      */
-    @NullableAnnotation
+    @NotNull
     public static final ActionFilters INSTANCE = new ActionFilters();
     /**
      * The action filter.
      */
-    @NullableAnnotation
+    @NotNull
     private static final IntentFilter actionFilter;
 
     static {
@@ -68,7 +69,7 @@ public final class ActionFilters {
         return data;
     }
 
-    @NullableAnnotation
+    @NotNull
     public final IntentFilter getActionFilter() {
         return actionFilter;
     }

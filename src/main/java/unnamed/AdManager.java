@@ -21,44 +21,47 @@ import com.ixvenix.omrjljlfzt.R;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdManager {
-    @NullableAnnotation
+    @NotNull
     public static final AdManager INSTANCE = new AdManager();
-    @ParamMarker
+    @Nullable
     private static String nativeUnitId;
-    @ParamMarker
+    @Nullable
     private static ATNative nativeLoader;
-    @ParamMarker
+    @Nullable
     private static ATNativeAdView nativeAdView;
-    @ParamMarker
+    @Nullable
     private static View mediaView;
-    @ParamMarker
+    @Nullable
     private static ATInterstitial interstitialAd;
-    @ParamMarker
+    @Nullable
     private static String interstitialUnitId;
-    @ParamMarker
+    @Nullable
     private static String rewardVideoUnitId;
-    @ParamMarker
+    @Nullable
     private static ATRewardVideoAd rewardVideoAd;
 
     // 第二组原生广告
-    @ParamMarker
+    @Nullable
     private static String secondNativeUnitId;
-    @ParamMarker
+    @Nullable
     private static ATNative secondNativeLoader;
-    @ParamMarker
+    @Nullable
     private static ATNativeAdView secondNativeAdView;
-    @ParamMarker
+    @Nullable
     private static View secondMediaView;
 
     private static boolean secondNativeEnabled = true;
     private static Activity activity; // 保存 Activity 引用
 
     // Tracks the currently displayed ad
-    @ParamMarker
+    @Nullable
     private static NativeAd nativeAd;
-    @ParamMarker
+    @Nullable
     private static NativeAd secondNativeAd;
 
     private static boolean nativeEnabled = true;
@@ -110,7 +113,7 @@ public final class AdManager {
 
     public final void destroyNativeAd() {
         if (nativeAd != null) {
-            NullChecks.checkNotNull(nativeAd);
+            Intrinsics.checkNotNull(nativeAd);
             nativeAd.destory();
         }
     }
@@ -118,11 +121,11 @@ public final class AdManager {
     /**
      * 加载第二组原生广告
      */
-    public final void loadSecondNativeAd(@NullableAnnotation String unitId) {
-        NullChecks.checkParameterNotNull(unitId, xorToString(new byte[] {}, new byte[] {}));
+    public final void loadSecondNativeAd(@NotNull String unitId) {
+        Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
 
         if (activity == null) {
-            NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(xorToString(new byte[] {}, new byte[] {}));
         }
         AdSdkInitializer.initSdk(activity);
         AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
@@ -130,7 +133,7 @@ public final class AdManager {
         secondNativeLoader = new ATNative(activity, secondNativeUnitId, new NativeAdLoadListener(unitId));
 
         // 使用容器宽度，尚未测量时退回屏幕宽度
-        NullChecks.checkNotNull(secondNativeAdView);
+        Intrinsics.checkNotNull(secondNativeAdView);
         int adWidthPx = secondNativeAdView.getWidth() != 0 ? secondNativeAdView.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
         int adHeightPx = adWidthPx * 3 / 4;
         Map<String, Object> localExtras = new LinkedHashMap<>();
@@ -140,7 +143,7 @@ public final class AdManager {
         if (secondNativeLoader != null) {
             secondNativeLoader.setLocalExtra(localExtras);
         }
-        NullChecks.checkNotNull(secondNativeLoader);
+        Intrinsics.checkNotNull(secondNativeLoader);
         secondNativeLoader.makeAdRequest();
     }
 
@@ -149,25 +152,25 @@ public final class AdManager {
      * @param unitId    插屏广告位 ID
      * @param callback  结果回调
      */
-    public final void loadInterstitial(@NullableAnnotation String unitId, @NullableAnnotation AdCallback callback) {
-        NullChecks.checkParameterNotNull(unitId, xorToString(new byte[] {}, new byte[] {}));
-        NullChecks.checkParameterNotNull(callback, xorToString(new byte[] {}, new byte[] {}));
+    public final void loadInterstitial(@NotNull String unitId, @NotNull AdCallback callback) {
+        Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(callback, xorToString(new byte[] {}, new byte[] {}));
 
         if (activity == null) {
-            NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(xorToString(new byte[] {}, new byte[] {}));
         }
         AdSdkInitializer.initSdk(activity);
         AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
         interstitialUnitId = unitId;
         interstitialAd = new ATInterstitial(activity, interstitialUnitId);
-        NullChecks.checkNotNull(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.setAdListener(new InterstitialAdListener(unitId, callback));
         // 如果已经在缓存中，直接展示，否则发起加载请求
-        NullChecks.checkNotNull(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         if (interstitialAd.isAdReady()) {
             CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new DelayedInterstitialShow(null), 3, null);
         } else {
-            NullChecks.checkNotNull(interstitialAd);
+            Intrinsics.checkNotNull(interstitialAd);
             interstitialAd.load();
         }
     }
@@ -177,26 +180,26 @@ public final class AdManager {
      * @param unitId    激励视频广告位 ID
      * @param callback  结果回调
      */
-    public final void loadRewardVideo(@NullableAnnotation String unitId, @NullableAnnotation AdCallback callback) {
-        NullChecks.checkParameterNotNull(unitId, xorToString(new byte[] {}, new byte[] {}));
-        NullChecks.checkParameterNotNull(callback, xorToString(new byte[] {}, new byte[] {}));
+    public final void loadRewardVideo(@NotNull String unitId, @NotNull AdCallback callback) {
+        Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(callback, xorToString(new byte[] {}, new byte[] {}));
 
         if (activity == null) {
-            NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(xorToString(new byte[] {}, new byte[] {}));
         }
         AdSdkInitializer.initSdk(activity);
         AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
         rewardVideoUnitId = unitId;
         rewardVideoAd = new ATRewardVideoAd(activity, rewardVideoUnitId);
 
-        NullChecks.checkNotNull(rewardVideoAd);
+        Intrinsics.checkNotNull(rewardVideoAd);
         rewardVideoAd.setAdListener(new RewardVideoAdListener(unitId, callback));
         // 如果已经在缓存中，直接展示，否则发起加载请求
-        NullChecks.checkNotNull(rewardVideoAd);
+        Intrinsics.checkNotNull(rewardVideoAd);
         if (rewardVideoAd.isAdReady()) {
             CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new ShowRewardVideoLambda(null), 3, null);
         } else {
-            NullChecks.checkNotNull(rewardVideoAd);
+            Intrinsics.checkNotNull(rewardVideoAd);
             rewardVideoAd.load();
         }
     }
@@ -206,37 +209,37 @@ public final class AdManager {
      */
     @SuppressLint("StaticFieldLeak")
     public final void renderNativeAd() {
-        NullChecks.checkNotNull(nativeLoader);
+        Intrinsics.checkNotNull(nativeLoader);
         NativeAd newAd = nativeLoader.getNativeAd();
         if (newAd != null) {
             // 确保容器可见
-            NullChecks.checkNotNull(nativeAdView);
+            Intrinsics.checkNotNull(nativeAdView);
             nativeAdView.setVisibility(View.VISIBLE);
 
             if (nativeAd != null) {
-                NullChecks.checkNotNull(nativeAd);
+                Intrinsics.checkNotNull(nativeAd);
                 nativeAd.destory();
             }
             nativeAd = newAd;
 
             // 注册广告事件监听器
-            NullChecks.checkNotNull(nativeAd);
+            Intrinsics.checkNotNull(nativeAd);
             nativeAd.setNativeEventListener(new NativeAdEventListener());
-            NullChecks.checkNotNull(nativeAd);
+            Intrinsics.checkNotNull(nativeAd);
             nativeAd.setDislikeCallbackListener(new NativeDislikeListener());
 
-            NullChecks.checkNotNull(nativeAdView);
+            Intrinsics.checkNotNull(nativeAdView);
             nativeAdView.removeAllViews();
             ATNativePrepareExInfo nativePrepareInfo = null;
             try {
                 nativePrepareInfo = new ATNativePrepareExInfo();
-                NullChecks.checkNotNull(nativeAd);
+                Intrinsics.checkNotNull(nativeAd);
                 if (nativeAd.isNativeExpress()) {
-                    NullChecks.checkNotNull(nativeAd);
+                    Intrinsics.checkNotNull(nativeAd);
                     nativeAd.renderAdContainer(nativeAdView, null);
                 } else {
                     if (activity == null) {
-                        NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+                        Intrinsics.throwUninitializedPropertyAccessException(xorToString(new byte[] {}, new byte[] {}));
                     }
                     ATNativeMaterial material = nativeAd != null ? nativeAd.getAdMaterial() : null;
                     NativeViewBinder.bind(activity, material, mediaView, nativePrepareInfo);
@@ -249,7 +252,7 @@ public final class AdManager {
                     boolean isBrowserAd = adMaterial != null && adMaterial.getNativeAdInteractionType() == 1;
                     if (isBrowserAd && nativePrepareInfo.getCtaView() instanceof TextView) {
                         View nativePrepareInfoCtaView = nativePrepareInfo.getCtaView();
-                        NullChecks.checkNotNullForCast(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNull(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
                         TextView ctaTextView = (TextView) nativePrepareInfoCtaView;
                         if (nativeAd != null) {
                             nativeAd.setAdDownloadListener(new DownloadTextListener(ctaTextView));
@@ -259,7 +262,7 @@ public final class AdManager {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            NullChecks.checkNotNull(nativeAd);
+            Intrinsics.checkNotNull(nativeAd);
             nativeAd.prepare(nativeAdView, nativePrepareInfo);
         }
     }
@@ -269,11 +272,11 @@ public final class AdManager {
      */
     public final void renderSecondNativeAd() {
         NativeAd newAd = null;
-        NullChecks.checkNotNull(secondNativeLoader);
+        Intrinsics.checkNotNull(secondNativeLoader);
         newAd = secondNativeLoader.getNativeAd();
         if (newAd != null) {
             // 确保容器可见
-            NullChecks.checkNotNull(secondNativeAdView);
+            Intrinsics.checkNotNull(secondNativeAdView);
             secondNativeAdView.setVisibility(View.VISIBLE);
 
             if (secondNativeAd != null) {
@@ -286,7 +289,7 @@ public final class AdManager {
             newAd.setNativeEventListener(new NativeAdEventListener2());
             newAd.setDislikeCallbackListener(new DislikeCloseListener());
 
-            NullChecks.checkNotNull(secondNativeAdView);
+            Intrinsics.checkNotNull(secondNativeAdView);
             secondNativeAdView.removeAllViews();
             ATNativePrepareInfo nativePrepareInfo = null;
             try {
@@ -295,7 +298,7 @@ public final class AdManager {
                     newAd.renderAdContainer(secondNativeAdView, null);
                 } else {
                     if (activity == null) {
-                        NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+                        Intrinsics.throwUninitializedPropertyAccessException(xorToString(new byte[] {}, new byte[] {}));
                     }
                     NativeViewBinder.bind(activity, newAd.getAdMaterial(), secondMediaView, nativePrepareInfo);
                     newAd.renderAdContainer(secondNativeAdView, secondMediaView);
@@ -305,7 +308,7 @@ public final class AdManager {
                     boolean isBrowserAd = material != null && material.getNativeAdInteractionType() == 1;
                     if (isBrowserAd && nativePrepareInfo.getCtaView() instanceof TextView) {
                         View nativePrepareInfoCtaView = nativePrepareInfo.getCtaView();
-                        NullChecks.checkNotNullForCast(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNull(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
                         TextView ctaTextView = (TextView) nativePrepareInfoCtaView;
                         newAd.setAdDownloadListener(new TextDownloadListener(ctaTextView));
                     }
@@ -320,8 +323,8 @@ public final class AdManager {
     /**
      * 绑定 Activity 中的原生广告视图容器与背景动效资源
      */
-    public final void bindViews(@NullableAnnotation Activity activity) {
-        NullChecks.checkParameterNotNull(activity, xorToString(new byte[] {}, new byte[] {}));
+    public final void bindViews(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, xorToString(new byte[] {}, new byte[] {}));
 
         this.activity = activity;
 
@@ -338,11 +341,11 @@ public final class AdManager {
 
         // 启动背景动画
         Drawable nativeBackground = nativeAdView != null ? nativeAdView.getBackground() : null;
-        NullChecks.checkNotNullForCast(nativeBackground, xorToString(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNull(nativeBackground, xorToString(new byte[] {}, new byte[] {}));
         ((AnimationDrawable) nativeBackground).start();
 
         Drawable secondNativeBackground = secondNativeAdView != null ? secondNativeAdView.getBackground() : null;
-        NullChecks.checkNotNullForCast(secondNativeBackground, xorToString(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNull(secondNativeBackground, xorToString(new byte[] {}, new byte[] {}));
         ((AnimationDrawable) secondNativeBackground).start();
     }
 
@@ -350,17 +353,17 @@ public final class AdManager {
      * 加载第一组原生广告
      * @param unitId 广告位 ID
      */
-    public final void loadNativeExpress(@NullableAnnotation String unitId) {
-        NullChecks.checkParameterNotNull(unitId, xorToString(new byte[] {}, new byte[] {}));
+    public final void loadNativeExpress(@NotNull String unitId) {
+        Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
 
         if (activity == null) {
-            NullChecks.throwUninitialized(xorToString(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(xorToString(new byte[] {}, new byte[] {}));
         }
         AdSdkInitializer.initSdk(activity);
         AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
         nativeUnitId = unitId;
         nativeLoader = new ATNative(activity, nativeUnitId, new NativeAdNetworkListener(unitId));
-        NullChecks.checkNotNull(nativeAdView);
+        Intrinsics.checkNotNull(nativeAdView);
         int adWidthPx = nativeAdView.getWidth() != 0 ? nativeAdView.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
         int adHeightPx = adWidthPx * 3 / 4;
 
@@ -370,7 +373,7 @@ public final class AdManager {
         if (nativeLoader != null) {
             nativeLoader.setLocalExtra(localExtras);
         }
-        NullChecks.checkNotNull(nativeLoader);
+        Intrinsics.checkNotNull(nativeLoader);
         nativeLoader.makeAdRequest();
     }
 

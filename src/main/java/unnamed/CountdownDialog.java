@@ -13,14 +13,18 @@ import android.widget.TextView;
 import com.ixvenix.omrjljlfzt.R;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public final class CountdownDialog extends Dialog {
     
     public interface OnConfirmListener {
-        void onConfirm(@NonNull2 String action);
+        void onConfirm(@NonNull String action);
     }
     
-    @Nullable2
+    @Nullable
     private OnConfirmListener listener;
     
     public static String xorDecode(byte[] obfuscated, byte[] key) {
@@ -43,13 +47,13 @@ public final class CountdownDialog extends Dialog {
         return arr;
     }
     
-    public CountdownDialog(@NonNull2 Context context) {
+    public CountdownDialog(@NonNull Context context) {
         super(context);
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(context, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, xorDecode(new byte[]{}, new byte[]{}));
     }
     
-    public final void setListener(@NonNull2 final OnConfirmListener listener) {
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(listener, xorDecode(new byte[]{}, new byte[]{}));
+    public final void setListener(@NonNull final OnConfirmListener listener) {
+        Intrinsics.checkNotNullParameter(listener, xorDecode(new byte[]{}, new byte[]{}));
         this.listener = listener;
     }
 
@@ -58,7 +62,7 @@ public final class CountdownDialog extends Dialog {
     }
     
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
         final Window window = getWindow();
@@ -78,15 +82,15 @@ public final class CountdownDialog extends Dialog {
         }
         final View contentView = LayoutInflater.from(getContext())
                 .inflate(R.layout.oOoOOOOOOOoOOoOO, null);
-        nmnnNnNmmnNnmmm.l1lllLll11l1lL1(contentView, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(contentView, xorDecode(new byte[]{}, new byte[]{}));
         setContentView(contentView);
     
         final TextView messageTextView = (TextView) contentView.findViewById(R.id.nnNmnnNnNmmmnnNnN);
-        nmnnNnNmmnNnmmm.l1lllLll11l1lL1(messageTextView, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(messageTextView, xorDecode(new byte[]{}, new byte[]{}));
         final Button confirmButton = (Button) contentView.findViewById(R.id.i1iiI1i1iIiIi1i);
-        nmnnNnNmmnNnmmm.l1lllLll11l1lL1(confirmButton, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(confirmButton, xorDecode(new byte[]{}, new byte[]{}));
 
-        final RandomSource.Default random = RandomSource.DEFAULT;
+        final Random random = Random.Default;
         final int randomNumber = random.nextInt(1, 11);
         final int type = random.nextInt(1, 4);
         String message;

@@ -10,8 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 final class DelayedInterstitialShow extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
@@ -21,20 +24,20 @@ final class DelayedInterstitialShow extends SuspendLambda implements Function2<C
     }
 
     @Override
-    @Nullable2
-    public final Object invoke(@NonNull2 CoroutineScope $this$launch, @Nullable2 Continuation<? super Unit> continuation) {
+    @Nullable
+    public final Object invoke(@NonNull CoroutineScope $this$launch, @Nullable Continuation<? super Unit> continuation) {
         return ((DelayedInterstitialShow) (Object) create($this$launch, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    @NonNull2
-    public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> continuation) {
+    @NonNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new DelayedInterstitialShow((Continuation) continuation);
     }
 
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NonNull2 Object $result) {
+    @Nullable
+    public final Object invokeSuspend(@NonNull Object $result) {
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Wait five seconds, then show the interstitial if one is loaded
         switch (this.label) {
@@ -55,7 +58,7 @@ final class DelayedInterstitialShow extends SuspendLambda implements Function2<C
         if (interstitialAd != null) {
             Activity activity = AdManager.getActivity();
             if (activity == null) {
-                NullChecks.throwUninitializedProperty(AdManager.xorToString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
                 activity = null;
             }
             interstitialAd.show(activity);

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.InternalCoroutinesApi;
+import androidx.annotation.NonNull;
 
 public interface Dispatcher<Input, Output> {
     @InternalCoroutinesApi

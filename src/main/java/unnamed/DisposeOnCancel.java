@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.DisposableHandle;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 将一次性句柄转换为取消处理程序.
@@ -9,7 +11,7 @@ import kotlinx.coroutines.DisposableHandle;
 public final class DisposeOnCancel extends ThrowableHandler {
     public final DisposableHandle disposable;
 
-    public DisposeOnCancel(@NonNull2 DisposableHandle disposable) {
+    public DisposeOnCancel(@NonNull DisposableHandle disposable) {
         this.disposable = disposable;
     }
 
@@ -20,11 +22,11 @@ public final class DisposeOnCancel extends ThrowableHandler {
     }
 
     @Override
-    public void onCancel(@Nullable2 Throwable it) {
+    public void onCancel(@Nullable Throwable it) {
         disposable.dispose();
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public String toString() {
         return "DisposeOnCancel[" + disposable + ']';

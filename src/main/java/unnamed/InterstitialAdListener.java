@@ -4,6 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
+import androidx.annotation.NonNull;
 
 public final class InterstitialAdListener implements ATInterstitialListener {
     final String interstitialUnitId;

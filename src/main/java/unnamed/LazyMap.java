@@ -5,16 +5,18 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class LazyMap<K, V> implements ExtendedMap<K, V> {
 
-    @NonNull2
+    @NonNull
     public final Map<K, V> delegate;
 
-    @NonNull2
+    @NonNull
     public final Function1<K, V> defaultFactory;
 
-    public LazyMap(@NonNull2 Map<K, V> map, @NonNull2 Function1<? super K, ? extends V> defaultFactory) {
+    public LazyMap(@NonNull Map<K, V> map, @NonNull Function1<? super K, ? extends V> defaultFactory) {
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(defaultFactory, "default");
         this.delegate = map;
@@ -42,12 +44,12 @@ public final class LazyMap<K, V> implements ExtendedMap<K, V> {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         return asMap().equals(other);
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public V get(Object key) {
         return asMap().get(key);
     }
@@ -65,7 +67,7 @@ public final class LazyMap<K, V> implements ExtendedMap<K, V> {
         return value == null && !receiver.containsKey(key) ? defaultFactory.invoke(key) : value;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public Map<K, V> asMap() {
         return delegate;
@@ -81,17 +83,17 @@ public final class LazyMap<K, V> implements ExtendedMap<K, V> {
         return getKeys();
     }
 
-    @NonNull2
+    @NonNull
     public Collection<V> getValues() {
         return asMap().values();
     }
 
-    @NonNull2
+    @NonNull
     public Set<Map.Entry<K, V>> getEntries() {
         return asMap().entrySet();
     }
 
-    @NonNull2
+    @NonNull
     public Set<K> getKeys() {
         return asMap().keySet();
     }
@@ -101,19 +103,19 @@ public final class LazyMap<K, V> implements ExtendedMap<K, V> {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public V put(K key, V value) {
         return asMap().put(key, value);
     }
 
     @Override
-    public void putAll(@NonNull2 Map<? extends K, ? extends V> from) {
+    public void putAll(@NonNull Map<? extends K, ? extends V> from) {
         Intrinsics.checkNotNullParameter(from, "from");
         asMap().putAll(from);
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public V remove(Object key) {
         return asMap().remove(key);
     }
@@ -124,7 +126,7 @@ public final class LazyMap<K, V> implements ExtendedMap<K, V> {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return asMap().toString();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 import kotlin.collections.LongIterator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class LongArrayIterator extends LongIterator {
 

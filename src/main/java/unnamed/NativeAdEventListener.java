@@ -3,13 +3,15 @@ package unnamed;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventExListener;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdEventListener implements ATNativeEventExListener {
 
     @Override
-    public void onAdClicked(@NonNull2 ATNativeAdView nativeAdView, @NonNull2 ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
+    public void onAdClicked(@NonNull ATNativeAdView nativeAdView, @NonNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
         try {
             AdTracker.trackEvent(adInfo, adInfo.getPlacementId(), AdManager.xorToString(new byte[]{}, new byte[]{}), AdManager.xorToString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
@@ -18,32 +20,32 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
     }
 
     @Override
-    public void onAdImpressed(@NonNull2 ATNativeAdView nativeAdView, @NonNull2 ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
+    public void onAdImpressed(@NonNull ATNativeAdView nativeAdView, @NonNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
         AdManager manager = AdManager.INSTANCE;
         AdManager.setSecondNativeEnabled(false);
         AdTracker.trackEvent(adInfo, adInfo.getPlacementId(), AdManager.xorToString(new byte[]{}, new byte[]{}), AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onAdVideoEnd(@NonNull2 ATNativeAdView nativeAdView) {
-        NullChecks.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+    public void onAdVideoEnd(@NonNull ATNativeAdView nativeAdView) {
+        Intrinsics.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onAdVideoProgress(@NonNull2 ATNativeAdView nativeAdView, int i) {
-        NullChecks.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+    public void onAdVideoProgress(@NonNull ATNativeAdView nativeAdView, int i) {
+        Intrinsics.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onAdVideoStart(@NonNull2 ATNativeAdView nativeAdView) {
-        NullChecks.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+    public void onAdVideoStart(@NonNull ATNativeAdView nativeAdView) {
+        Intrinsics.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onDeeplinkCallback(@NonNull2 ATNativeAdView nativeAdView, @NonNull2 ATAdInfo adInfo, boolean isSuccess) {
-        NullChecks.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
+    public void onDeeplinkCallback(@NonNull ATNativeAdView nativeAdView, @NonNull ATAdInfo adInfo, boolean isSuccess) {
+        Intrinsics.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 }

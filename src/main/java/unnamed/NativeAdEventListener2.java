@@ -3,16 +3,18 @@ package unnamed;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventExListener;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 // Listener de eventos de ads nativos: tracking de clicks e impresiones.
 public final class NativeAdEventListener2 implements ATNativeEventExListener {
 
     @Override
-    public void onAdClicked(@NullableAnnotation ATNativeAdView view, @NullableAnnotation ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(view,
+    public void onAdClicked(@NotNull ATNativeAdView view, @NotNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(view,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        NullChecks.checkNotNullParameter(adInfo,
+        Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         try {
@@ -26,11 +28,11 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
     }
 
     @Override
-    public void onAdImpressed(@NullableAnnotation ATNativeAdView view, @NullableAnnotation ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(view,
+    public void onAdImpressed(@NotNull ATNativeAdView view, @NotNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(view,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        NullChecks.checkNotNullParameter(adInfo,
+        Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         AdTracker.track(adInfo, adInfo.getPlacementId(),
@@ -40,32 +42,32 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
     }
 
     @Override
-    public void onAdVideoEnd(@NullableAnnotation ATNativeAdView view) {
-        NullChecks.checkNotNullParameter(view,
+    public void onAdVideoEnd(@NotNull ATNativeAdView view) {
+        Intrinsics.checkNotNullParameter(view,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public void onAdVideoProgress(@NullableAnnotation ATNativeAdView view, int progress) {
-        NullChecks.checkNotNullParameter(view,
+    public void onAdVideoProgress(@NotNull ATNativeAdView view, int progress) {
+        Intrinsics.checkNotNullParameter(view,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public void onAdVideoStart(@NullableAnnotation ATNativeAdView view) {
-        NullChecks.checkNotNullParameter(view,
+    public void onAdVideoStart(@NotNull ATNativeAdView view) {
+        Intrinsics.checkNotNullParameter(view,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public void onDeeplinkCallback(@NullableAnnotation ATNativeAdView view, @NullableAnnotation ATAdInfo adInfo, boolean isSuccess) {
-        NullChecks.checkNotNullParameter(view,
+    public void onDeeplinkCallback(@NotNull ATNativeAdView view, @NotNull ATAdInfo adInfo, boolean isSuccess) {
+        Intrinsics.checkNotNullParameter(view,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        NullChecks.checkNotNullParameter(adInfo,
+        Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeNetworkListener;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 // Listener de carga de ads nativos: tracking del resultado y render al cargar.
 public final class NativeAdLoadListener implements ATNativeNetworkListener {
@@ -12,8 +14,8 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
     }
 
     @Override
-    public void onNativeAdLoadFail(@NullableAnnotation AdError error) {
-        NullChecks.checkNotNullParameter(error,
+    public void onNativeAdLoadFail(@NotNull AdError error) {
+        Intrinsics.checkNotNullParameter(error,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         AdTracker.track(null, unitId,

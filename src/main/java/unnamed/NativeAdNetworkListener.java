@@ -3,6 +3,8 @@ package unnamed;
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeNetworkListener;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdNetworkListener implements ATNativeNetworkListener {
     final String unitId;
@@ -12,8 +14,8 @@ public final class NativeAdNetworkListener implements ATNativeNetworkListener {
     }
 
     @Override
-    public void onNativeAdLoadFail(@NonNull2 AdError adError) {
-        NullChecks.checkParameterNotNull(adError, AdManager.xorToString(new byte[]{}, new byte[]{}));
+    public void onNativeAdLoadFail(@NonNull AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, AdManager.xorToString(new byte[]{}, new byte[]{}));
         AdTracker.trackEvent(null, this.unitId, AdManager.xorToString(new byte[]{}, new byte[]{}),
                 AdManager.xorToString(new byte[]{}, new byte[]{}));
     }

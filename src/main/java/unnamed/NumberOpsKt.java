@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DoubleCompanionObject;
 import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NumberOpsKt {
     @OptInAnnotation(markerClass = {ExperimentalMarker.class})
@@ -113,7 +114,7 @@ public class NumberOpsKt {
     @SinceVersion(version = "1.2")
     @MethodMarker
     public static final float toFloatFromBits(FloatCompanionObject companion, int bits) {
-        NullChecks.checkNotNullParameter(companion, "<this>");
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return Float.intBitsToFloat(bits);
     }
 
@@ -154,7 +155,7 @@ public class NumberOpsKt {
     @SinceVersion(version = "1.2")
     @MethodMarker
     public static final double fromBitsDouble(DoubleCompanionObject companion, long bits) {
-        NullChecks.checkNotNullParameter(companion, "<this>");
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return Double.longBitsToDouble(bits);
     }
 

@@ -15,21 +15,23 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ResourceLoader {
     @CheckResult
-    @NullableAnnotation
+    @NotNull
     public static final <E> ReceiveChannel<E> produce(
-            @NullableAnnotation
+            @NotNull
             CoroutineScope capacity,
-            @NullableAnnotation
+            @NotNull
             CoroutineContext start,
             int block,
-            @NullableAnnotation
+            @NotNull
             CoroutineStart onUndeliveredElement,
-            @ParamMarker
+            @Nullable
             Function1<? super Throwable, Unit> completionHandler,
-            @NullableAnnotation
+            @NotNull
             Function2<? super ProducerScope<E>, ? super Continuation<? super Unit>, ? extends Object> producerBlock
     ) {
         final CoroutineContext context = CoroutineContextKt.newCoroutineContext(capacity, start);

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class ReverseComparator implements Comparator {
-    @NonNull2
+    @NonNull
     public static final ReverseComparator INSTANCE = new ReverseComparator();
 
     @Override
@@ -12,14 +14,14 @@ public final class ReverseComparator implements Comparator {
         return compare((Comparable) a, (Comparable) b);
     }
 
-    public int compare(@NonNull2 Comparable<Object> a, @NonNull2 Comparable<Object> b) {
-        NullChecks.checkNotNullParameter(a, "");
-        NullChecks.checkNotNullParameter(b, "");
+    public int compare(@NonNull Comparable<Object> a, @NonNull Comparable<Object> b) {
+        Intrinsics.checkNotNullParameter(a, "");
+        Intrinsics.checkNotNullParameter(b, "");
         return b.compareTo(a);
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public final Comparator<Comparable<Object>> reversed() {
         return (Comparator<Comparable<Object>>) (Comparator) ComparisonsKt.naturalOrder();
     }

@@ -6,6 +6,9 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 // Listener de eventos del video rewarded: tracking, display al cargar y cierre.
 public final class RewardVideoAdListener implements ATRewardVideoListener {
@@ -18,15 +21,15 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onReward(@NullableAnnotation ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(adInfo,
+    public void onReward(@NotNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdClosed(@NullableAnnotation ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(adInfo,
+    public void onRewardedVideoAdClosed(@NotNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         callback.onClose();
@@ -34,8 +37,8 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdFailed(@NullableAnnotation AdError error) {
-        NullChecks.checkNotNullParameter(error,
+    public void onRewardedVideoAdFailed(@NotNull AdError error) {
+        Intrinsics.checkNotNullParameter(error,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         AdTracker.track(null, unitId,
@@ -54,7 +57,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
                 if (ad != null) {
                     Activity activity = AdManager.getActivity();
                     if (activity == null) {
-                        NullChecks.throwUninitializedPropertyAccess(AdManager.xorToString(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
                     }
                     ad.show(activity);
                 }
@@ -67,8 +70,8 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdPlayClicked(@NullableAnnotation ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(adInfo,
+    public void onRewardedVideoAdPlayClicked(@NotNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         try {
@@ -83,22 +86,22 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdPlayEnd(@NullableAnnotation ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(adInfo,
+    public void onRewardedVideoAdPlayEnd(@NotNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdPlayFailed(@ParamMarker AdError error, @NullableAnnotation ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(adInfo,
+    public void onRewardedVideoAdPlayFailed(@Nullable AdError error, @NotNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdPlayStart(@NullableAnnotation ATAdInfo adInfo) {
-        NullChecks.checkNotNullParameter(adInfo,
+    public void onRewardedVideoAdPlayStart(@NotNull ATAdInfo adInfo) {
+        Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         AdManager.setRewardVideoEnabled(false);
@@ -111,7 +114,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
                     new byte[]{}));
             Activity activity = AdManager.getActivity();
             if (activity == null) {
-                NullChecks.throwUninitializedPropertyAccess(AdManager.xorToString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
             }
             XorStrings.INSTANCE.showInterstitial(activity);
         } catch (Exception e) {

@@ -15,6 +15,9 @@ import com.scanner.app.R;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanView extends FrameLayout {
     public interface ScanListener {
@@ -22,15 +25,15 @@ public final class ScanView extends FrameLayout {
         void onScanStopped();
     }
 
-    @Nullable2
+    @Nullable
     private ScanListener scanListener;
     private final View contentView = LayoutInflater.from(this.getContext()).inflate(R.layout.view_scan, this, true);
     private float rotation;
     private boolean scanning;
     private boolean reverse;
-    @NonNull2
+    @NonNull
     private ValueAnimator rotateAnimator;
-    @NonNull2
+    @NonNull
     private ValueAnimator pulseAnimator;
 
     public final void stopScanning() {
@@ -41,12 +44,12 @@ public final class ScanView extends FrameLayout {
         return scanView.pulseAnimator;
     }
 
-    public ScanView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public ScanView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
         ImageView imageView = (ImageView)contentView.findViewById(R.id.scan_image);
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-        NullChecks.checkNotNullExpressionValue(animator, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(animator, xorToString(new byte[]{}, new byte[]{}));
         rotateAnimator = animator;
         rotateAnimator.setDuration((long)6000);
         rotateAnimator.setRepeatCount(-1);
@@ -55,7 +58,7 @@ public final class ScanView extends FrameLayout {
         // Endless slow spin while idle
         rotateAnimator.addUpdateListener(animation -> spinStep(scanView, 6.0012F, imageView, animation));
         ValueAnimator pulse = ValueAnimator.ofFloat(0.0F, 1.0F);
-        NullChecks.checkNotNullExpressionValue(pulse, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(pulse, xorToString(new byte[]{}, new byte[]{}));
         pulseAnimator = pulse;
         pulseAnimator.setDuration((long)3000);
         pulseAnimator.setInterpolator(new LinearInterpolator());
@@ -63,7 +66,7 @@ public final class ScanView extends FrameLayout {
         // Repeats the pulse while scanning, otherwise falls back to the idle spin
         pulseAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(@Nullable2 Animator animation) {
+            public void onAnimationEnd(@Nullable Animator animation) {
                 ValueAnimator next;
                 if(isScanning(ScanView.this)) {
                     next = getPulseAnimator(ScanView.this);
@@ -108,7 +111,7 @@ public final class ScanView extends FrameLayout {
     }
 
     private static final void spinStep(ScanView scanView, float degrees, ImageView needle, ValueAnimator animation) {
-        NullChecks.checkNotNullParameter(scanView, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(scanView, xorToString(new byte[]{}, new byte[]{}));
         float angle = (scanView.rotation + degrees / 2.0F) % 360.0F;
         scanView.rotation = angle;
         if(needle != null) {
@@ -135,15 +138,15 @@ public final class ScanView extends FrameLayout {
         return scanView.scanning;
     }
 
-    public final void setScanListener(@Nullable2 ScanListener listener) {
+    public final void setScanListener(@Nullable ScanListener listener) {
         this.scanListener = listener;
     }
 
-    public ScanView(@NonNull2 Context context) {
+    public ScanView(@NonNull Context context) {
         this(context, (AttributeSet)null, 0);
     }
 
-    public ScanView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public ScanView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -155,7 +158,7 @@ public final class ScanView extends FrameLayout {
     }
 
     private static final void stepRotation(ScanView scanView, float degrees, ImageView needle, ValueAnimator animation) {
-        NullChecks.checkNotNullParameter(scanView, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(scanView, xorToString(new byte[]{}, new byte[]{}));
         float step = scanView.reverse?-degrees:degrees / 2.0F;
         float current = scanView.rotation;
         scanView.rotation = (current + step) % 360.0F;

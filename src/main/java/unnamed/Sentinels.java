@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.JvmField;
 import kotlinx.coroutines.internal.Symbol;
+import org.jetbrains.annotations.NotNull;
 
 public final class Sentinels {
     @JvmField

@@ -12,6 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 final class ShowRewardVideoLambda extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 
 import com.ixvenix.omrjljlfzt.init.App;
 
@@ -24,15 +25,15 @@ public final class StatusBarHelper {
     /** 默认遮罩透明度 */
     private static final int SHADE_ALPHA = 44;
     /** 伴生对象 */
-    @NonNull2 public static final Factory FACTORY = new Factory(null);
+    @NonNull public static final Factory FACTORY = new Factory(null);
     /** 遮罩标签 */
-    @NonNull2 private static final Object SHADE_TAG = new Object();
+    @NonNull private static final Object SHADE_TAG = new Object();
     /** ColorInt 遮罩标签 */
-    @NonNull2 private static final Object COLOR_TAG = new Object();
+    @NonNull private static final Object COLOR_TAG = new Object();
     /** 状态栏高度 */
     private static int statusBarHeight = 0;
     /** Activity */
-    @NonNull2 private final Activity activity;
+    @NonNull private final Activity activity;
 
     private StatusBarHelper(final Activity activity) {
         this.activity = activity;
@@ -50,7 +51,7 @@ public final class StatusBarHelper {
      *
      * 效果为：状态栏背景透明，应用显示视图内容延伸至整个屏幕
      */
-    public final @NonNull2 StatusBarHelper transparentStatusBar() {
+    public final @NonNull StatusBarHelper transparentStatusBar() {
 
 
         final Window window =     activity.getWindow();
@@ -81,7 +82,7 @@ public final class StatusBarHelper {
     /**
      * 为状态栏添加遮罩 - 黑色
      */
-    public final @NonNull2 StatusBarHelper addShade() {
+    public final @NonNull StatusBarHelper addShade() {
 
         final ViewGroup root = activity.findViewById(android.R.id.content);
         if (root == null) return this;
@@ -104,7 +105,7 @@ public final class StatusBarHelper {
      *
      * @param color 遮罩颜色
      */
-    public final @NonNull2 StatusBarHelper addColorShade(final @ColorInt int color) {
+    public final @NonNull StatusBarHelper addColorShade(final @ColorInt int color) {
 
         final ViewGroup root = activity.findViewById(android.R.id.content);
         if (root == null) return this;
@@ -124,7 +125,7 @@ public final class StatusBarHelper {
     static {
 
 
-        final Resources res = App.Companion.getContext().getResources();
+        final Resources res = App.appContext.getResources();
         final int id = res.getIdentifier(decodeString(new byte[]{},new byte[]{}) , decodeString(new byte[]{},new byte[]{}) , decodeString(new byte[]{},new byte[]{}));
         statusBarHeight = id > 0 ? res.getDimensionPixelOffset(id) : 0;
     }
@@ -144,7 +145,7 @@ public final class StatusBarHelper {
         }
 
         /** 创建 {@link StatusBarHelper} 对象 */
-        public final @NonNull2 StatusBarHelper create(final @NonNull2 Activity activity) {
+        public final @NonNull StatusBarHelper create(final @NonNull Activity activity) {
 
             Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{},new byte[]{}));
             return new StatusBarHelper(activity, null);

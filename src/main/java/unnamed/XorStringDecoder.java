@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import org.jetbrains.annotations.NotNull;
 
 public final class XorStringDecoder {
 	@NotNull

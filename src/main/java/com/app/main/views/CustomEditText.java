@@ -5,16 +5,16 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Nullable2;
-import unnamed.NonNull2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomEditText extends AppCompatEditText {
 
-    public CustomEditText(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public CustomEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, decode(new byte[]{}, new byte[]{}));
         GradientDrawable background = new GradientDrawable();

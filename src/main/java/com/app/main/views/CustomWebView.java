@@ -9,29 +9,29 @@ import android.widget.RelativeLayout;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.NullChecks;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomWebView extends RelativeLayout {
 
     private WebView webView;
 
-    public CustomWebView(@NonNull2 Context context) {
+    public CustomWebView(@NonNull Context context) {
         super(context);
-        NullChecks.checkNotNullParameter(context, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, xorDecode(new byte[]{}, new byte[]{}));
         initWebView(context);
     }
 
-    public CustomWebView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public CustomWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkNotNullParameter(context, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, xorDecode(new byte[]{}, new byte[]{}));
         initWebView(context);
     }
 
-    public CustomWebView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public CustomWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkNotNullParameter(context, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, xorDecode(new byte[]{}, new byte[]{}));
         initWebView(context);
     }
 
@@ -48,7 +48,7 @@ public final class CustomWebView extends RelativeLayout {
 
     private void configureSettings() {
         WebSettings settings = webView.getSettings();
-        NullChecks.checkNotNullExpressionValue(settings, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(settings, xorDecode(new byte[]{}, new byte[]{}));
 
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -66,13 +66,13 @@ public final class CustomWebView extends RelativeLayout {
         webView.setWebChromeClient(new WebChromeClient());
     }
 
-    public void runScript(@NonNull2 String script) {
-        NullChecks.checkNotNullParameter(script, xorDecode(new byte[]{}, new byte[]{}));
+    public void runScript(@NonNull String script) {
+        Intrinsics.checkNotNullParameter(script, xorDecode(new byte[]{}, new byte[]{}));
         webView.loadUrl(xorDecode(new byte[]{}, new byte[]{}) + script);
     }
 
-    public void loadUrl(@NonNull2 String url) {
-        NullChecks.checkNotNullParameter(url, xorDecode(new byte[]{}, new byte[]{}));
+    public void loadUrl(@NonNull String url) {
+        Intrinsics.checkNotNullParameter(url, xorDecode(new byte[]{}, new byte[]{}));
         webView.loadUrl(url);
     }
 

@@ -16,15 +16,15 @@ import android.view.MotionEvent;
 import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.app.main.R;
 
 import java.nio.charset.StandardCharsets;
 
 import unnamed.BitmapUtils;
-import unnamed.NonNull;
-import unnamed.NullChecks;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlashButton extends AppCompatButton {
     private boolean animating;
@@ -39,11 +39,11 @@ public final class FlashButton extends AppCompatButton {
 
     // Slides the shine bitmap across the button during the first part of each animation cycle
     private static final void updateShine(FlashButton button, ValueAnimator it) {
-        NullChecks.checkParameterIsNotNull(button, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(button, decodeString(new byte[]{}, new byte[]{}));
         if (it.getAnimatedFraction() < 0.31034482F) {
             Bitmap bitmap = button.sourceBitmap;
             if (bitmap == null) {
-                NullChecks.throwNullField(decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             }
 
             button.shineOffset = -bitmap.getWidth() + button.shineWidth * it.getAnimatedFraction() * 3.2222223F;
@@ -55,17 +55,17 @@ public final class FlashButton extends AppCompatButton {
     private final void init(Context context) {
         BitmapUtils utils = BitmapUtils.instance;
         Drawable drawble = context.getResources().getDrawable(R.drawable.flash_shine);
-        NullChecks.checkNotNull(drawble, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(drawble, decodeString(new byte[]{}, new byte[]{}));
         Bitmap bitmap = utils.drawableToArgbBitmap(drawble);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-            NullChecks.checkNotNull(bitmap, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(bitmap, decodeString(new byte[]{}, new byte[]{}));
         }
 
         this.sourceBitmap = bitmap;
         Bitmap source = this.sourceBitmap;
         if (source == null) {
-            NullChecks.throwNullField(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
 
         this.shineOffset = -source.getWidth();
@@ -119,13 +119,13 @@ public final class FlashButton extends AppCompatButton {
             });
             anim.addListener(new AnimatorListenerAdapter() {
                 private static void cancelAnimator(Animator animator) {
-                    NullChecks.checkParameterIsNotNull(animator, decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(animator, decodeString(new byte[]{}, new byte[]{}));
                     animator.cancel();
                 }
 
                 @Override
                 public void onAnimationRepeat(@NonNull Animator animation) {
-                    NullChecks.checkParameterIsNotNull(animation, decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(animation, decodeString(new byte[]{}, new byte[]{}));
                     if (!FlashButton.isAnimating(FlashButton.this)) {
                         FlashButton.this.post(() -> cancelAnimator(animation));
                     } else {
@@ -154,20 +154,20 @@ public final class FlashButton extends AppCompatButton {
 
     @Override
     public void onDraw(@NonNull Canvas canvas) {
-        NullChecks.checkParameterIsNotNull(canvas, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(canvas, decodeString(new byte[]{}, new byte[]{}));
         super.onDraw(canvas);
         if (this.animating && this.maskBitmap != null) {
             int saveCount = canvas.saveLayer(0.0F, 0.0F, this.getWidth(), this.getHeight(), this.paint, 31);
             Bitmap bitmap = this.sourceBitmap;
             if (bitmap == null) {
-                NullChecks.throwNullField(decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             }
 
             canvas.drawBitmap(bitmap, this.shineOffset, 0.0F, this.paint);
             this.paint.setXfermode(this.xfermode);
             bitmap = this.maskBitmap;
             if (bitmap == null) {
-                NullChecks.throwNullField(decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             }
 
             canvas.drawBitmap(bitmap, 0.0F, 0.0F, this.paint);
@@ -186,7 +186,7 @@ public final class FlashButton extends AppCompatButton {
                 if (!(height > utils.dpToPx(100.0F))) {
                     Bitmap source = this.sourceBitmap;
                     if (source == null) {
-                        NullChecks.throwNullField(decodeString(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     }
 
                     float scale = height / source.getHeight();
@@ -196,27 +196,27 @@ public final class FlashButton extends AppCompatButton {
 
                     Bitmap toScale = this.sourceBitmap;
                     if (toScale == null) {
-                        NullChecks.throwNullField(decodeString(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     }
 
                     Bitmap widthSource = this.sourceBitmap;
                     if (widthSource == null) {
-                        NullChecks.throwNullField(decodeString(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     }
 
                     Bitmap scaled = utils.scaleBitmap(toScale, (int) (widthSource.getWidth() * scale), h);
                     this.sourceBitmap = scaled;
                     if (scaled == null) {
-                        NullChecks.throwNullField(decodeString(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     }
 
                     this.shineWidth = 2.0F * scaled.getWidth() + (float) w;
                     Bitmap mask = Bitmap.createBitmap(w, h, Bitmap.Config.ALPHA_8);
-                    NullChecks.checkNotNull(mask, decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(mask, decodeString(new byte[]{}, new byte[]{}));
                     this.maskBitmap = mask;
                     Bitmap maskTarget = this.maskBitmap;
                     if (maskTarget == null) {
-                        NullChecks.throwNullField(decodeString(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
                     }
 
                     new Canvas(maskTarget).drawRect(new RectF(0.0F, 0.0F, (float) w, height), this.paint);
@@ -228,7 +228,7 @@ public final class FlashButton extends AppCompatButton {
 
     @Override
     public boolean onTouchEvent(@NonNull MotionEvent event) {
-        NullChecks.checkParameterIsNotNull(event, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(event, decodeString(new byte[]{}, new byte[]{}));
         switch (event.getAction()) {
             case 0:
                 this.pressed = true;
@@ -244,19 +244,19 @@ public final class FlashButton extends AppCompatButton {
 
     public FlashButton(@NonNull Context context) {
         super(context);
-        NullChecks.checkParameterIsNotNull(context, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         this.init(context);
     }
 
     public FlashButton(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameterIsNotNull(context, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         this.init(context);
     }
 
     public FlashButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkParameterIsNotNull(context, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         this.init(context);
     }
 }

@@ -7,8 +7,8 @@ import com.obrevia.app.entity.ElectricityBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.nmnNnNnnNmnNnnmnN;
-import unnamed.nmnnNnNmmnNnmmm;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 传入数据类型为：ElectricityBean
@@ -20,9 +20,9 @@ public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, 
     }
 
     @Override
-    public void convert(@nmnNnNnnNmnNnnmnN BaseViewHolder holder, @nmnNnNnnNmnNnnmnN ElectricityBean bean) {
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(holder, xorDecode(new byte[]{}, new byte[]{}));
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(bean, xorDecode(new byte[]{}, new byte[]{}));
+    public void convert(@NotNull BaseViewHolder holder, @NotNull ElectricityBean bean) {
+        Intrinsics.checkNotNullParameter(holder, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(bean, xorDecode(new byte[]{}, new byte[]{}));
         holder.setText(R.id.tv_province, bean.getProvince())
                 .setText(R.id.tv_price, bean.getPrice())
                 .setText(R.id.tv_index, String.valueOf(bean.getIndex()));

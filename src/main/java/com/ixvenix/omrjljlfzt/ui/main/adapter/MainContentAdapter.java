@@ -7,8 +7,8 @@ import com.obrevia.app.entity.PowerSavingBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.nmnNnNnnNmnNnnmnN;
-import unnamed.nmnnNnNmmnNnmmm;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 传入数据为：PowerSavingBean
@@ -28,9 +28,9 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
     }
 
     @Override
-    public void convert(@nmnNnNnnNmnNnnmnN BaseViewHolder holder, @nmnNnNnnNmnNnnmnN PowerSavingBean bean) {
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(holder, xorDecode(new byte[]{}, new byte[]{}));
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(bean, xorDecode(new byte[]{}, new byte[]{}));
+    public void convert(@NotNull BaseViewHolder holder, @NotNull PowerSavingBean bean) {
+        Intrinsics.checkNotNullParameter(holder, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(bean, xorDecode(new byte[]{}, new byte[]{}));
         holder.setText(R.id.tv_content, bean.getContent())
                 .setText(R.id.tv_title, bean.getTitle());
     }

@@ -8,8 +8,8 @@ import com.obrevia.app.entity.NoteItem;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.nmnNnNnnNmnNnnmnN;
-import unnamed.nmnnNnNmmnNnmmm;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 传入数据为：NoteItem
@@ -21,9 +21,9 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
     }
 
     @Override
-    public void convert(@nmnNnNnnNmnNnnmnN BaseViewHolder holder, @nmnNnNnnNmnNnnmnN NoteItem item) {
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(holder, xorDecode(new byte[]{}, new byte[]{}));
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(item, xorDecode(new byte[]{}, new byte[]{}));
+    public void convert(@NotNull BaseViewHolder holder, @NotNull NoteItem item) {
+        Intrinsics.checkNotNullParameter(holder, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, xorDecode(new byte[]{}, new byte[]{}));
         holder.setText(R.id.tv_content, item.getContent())
                 .setGone(R.id.note_extra, true)
                 .setText(R.id.tv_time, TimeUtils.millis2String(item.getTime()));

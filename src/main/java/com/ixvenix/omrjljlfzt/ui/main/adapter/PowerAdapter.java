@@ -7,8 +7,8 @@ import com.obrevia.app.entity.PowerBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.nmnNnNnnNmnNnnmnN;
-import unnamed.nmnnNnNmmnNnmmm;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 传入数据为 ：PowerBean
@@ -20,9 +20,9 @@ public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHold
     }
 
     @Override
-    public void convert(@nmnNnNnnNmnNnnmnN BaseViewHolder holder, @nmnNnNnnNmnNnnmnN PowerBean bean) {
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(holder, xorDecode(new byte[]{}, new byte[]{}));
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(bean, xorDecode(new byte[]{}, new byte[]{}));
+    public void convert(@NotNull BaseViewHolder holder, @NotNull PowerBean bean) {
+        Intrinsics.checkNotNullParameter(holder, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(bean, xorDecode(new byte[]{}, new byte[]{}));
         holder.setText(R.id.tv_appliance, bean.getAppliance())
                 .setText(R.id.tv_power, bean.getPower());
     }

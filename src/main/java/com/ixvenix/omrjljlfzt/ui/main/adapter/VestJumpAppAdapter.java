@@ -16,25 +16,25 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.nmnNnNnnNmnNnnmnN;
-import unnamed.nmnnNnNmmnNnmmm;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {
 
-    @nmnNnNnnNmnNnnmnN
+    @NotNull
     private final List<VestJumpApp> apps;
 
-    @nmnNnNnnNmnNnnmnN
+    @NotNull
     private final Function1<VestJumpApp, Unit> listener;
 
     /**
      * @param apps     默认要显示的数据
      * @param listener 每个item的点击回调
      */
-    public VestJumpAppAdapter(@nmnNnNnnNmnNnnmnN List<VestJumpApp> apps, @nmnNnNnnNmnNnnmnN Function1<? super VestJumpApp, Unit> listener) {
+    public VestJumpAppAdapter(@NotNull List<VestJumpApp> apps, @NotNull Function1<? super VestJumpApp, Unit> listener) {
         super();
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(apps, xorDecode(new byte[]{}, new byte[]{}));
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(listener, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(apps, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(listener, xorDecode(new byte[]{}, new byte[]{}));
         this.apps = apps;
         this.listener = (Function1<VestJumpApp, Unit>) listener;
     }
@@ -45,17 +45,17 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     }
 
     @Override
-    @nmnNnNnnNmnNnnmnN
-    public VestJumpAppViewHolder onCreateViewHolder(@nmnNnNnnNmnNnnmnN ViewGroup parent, int viewType) {
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(parent, xorDecode(new byte[]{}, new byte[]{}));
+    @NotNull
+    public VestJumpAppViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, xorDecode(new byte[]{}, new byte[]{}));
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vest_jump_app, parent, false);
-        nmnnNnNmmnNnmmm.l1lllLll11l1lL1(view, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view, xorDecode(new byte[]{}, new byte[]{}));
         return new VestJumpAppViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@nmnNnNnnNmnNnnmnN VestJumpAppViewHolder holder, int position) {
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(holder, xorDecode(new byte[]{}, new byte[]{}));
+    public void onBindViewHolder(@NotNull VestJumpAppViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, xorDecode(new byte[]{}, new byte[]{}));
         VestJumpApp app = apps.get(position);
         holder.bind(app);
         // 设置点击事件
@@ -69,36 +69,36 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
 
     public final class VestJumpAppViewHolder extends RecyclerView.ViewHolder {
 
-        @nmnNnNnnNmnNnnmnN
+        @NotNull
         private final ImageView icon;
 
-        @nmnNnNnnNmnNnnmnN
+        @NotNull
         private final TextView title;
 
-        public VestJumpAppViewHolder(@nmnNnNnnNmnNnnmnN View view) {
+        public VestJumpAppViewHolder(@NotNull View view) {
             super(view);
-            nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(view, xorDecode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(view, xorDecode(new byte[]{}, new byte[]{}));
             View iconView = view.findViewById(R.id.iv_icon);
-            nmnnNnNmmnNnmmm.l1lllLll11l1lL1(iconView, xorDecode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(iconView, xorDecode(new byte[]{}, new byte[]{}));
             this.icon = (ImageView) iconView;
             View nameView = view.findViewById(R.id.tv_name);
-            nmnnNnNmmnNnmmm.l1lllLll11l1lL1(nameView, xorDecode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(nameView, xorDecode(new byte[]{}, new byte[]{}));
             this.title = (TextView) nameView;
         }
 
         /**
          * 令xml显示为要传入的数据
          */
-        public final void bind(@nmnNnNnnNmnNnnmnN VestJumpApp app) {
-            nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(app, xorDecode(new byte[]{}, new byte[]{}));
+        public final void bind(@NotNull VestJumpApp app) {
+            Intrinsics.checkNotNullParameter(app, xorDecode(new byte[]{}, new byte[]{}));
             this.icon.setImageResource(app.getIcon());
             this.title.setText(app.getName());
         }
     }
 
     private static final void notifyItemClick(VestJumpAppAdapter adapter, VestJumpApp task, View view) {
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(adapter, xorDecode(new byte[]{}, new byte[]{}));
-        nmnnNnNmmnNnmmm.mmMmmmMmMnmMmnnn(task, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adapter, xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(task, xorDecode(new byte[]{}, new byte[]{}));
         adapter.listener.invoke(task);
     }
 

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.amap.api.maps.offlinemap.OfflineMapActivity;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -23,15 +25,12 @@ import java.util.Calendar;
 import java.util.Date;
 
 import unnamed.CalendarDate;
-import unnamed.CollectionsKt;
 import unnamed.CustomMonthView;
 import unnamed.DateFormatter;
 import unnamed.LunarDate;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 
 public final class CalendarFragment extends Fragment {
-    @NonNull2
+    @NonNull
     public static final Companion Companion;
     
     private RecyclerView weekList;
@@ -95,7 +94,7 @@ public final class CalendarFragment extends Fragment {
     }
     
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         
         View calendarViewView = view.findViewById(R.id.l1ll1llLlL11l1);
@@ -107,11 +106,11 @@ public final class CalendarFragment extends Fragment {
         calendarView.setMonthView(CustomMonthView.class);
         calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void onCalendarOutOfRange(@Nullable2 CalendarDate calendar) {
+            public void onCalendarOutOfRange(@Nullable CalendarDate calendar) {
             }
             
             @Override
-            public void onCalendarSelect(@NonNull2 CalendarDate calendar, boolean isClick) {
+            public void onCalendarSelect(@NonNull CalendarDate calendar, boolean isClick) {
                 int year = calendar.getYear();
                 int month = calendar.getMonth();
                 int day = calendar.getDay();
@@ -129,8 +128,8 @@ public final class CalendarFragment extends Fragment {
                     ("(" + lunarDate.getZodiac()) + 
                     decodeString(new byte[]{}, new byte[]{}) + lunarDate.getLunarMonth() + 
                     ("") + lunarDate.getLunarDay());
-                festivalText.setText(CollectionsKt.joinToString(lunarDate.getFestivals(), decodeString(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
-                holidayText.setText(CollectionsKt.joinToString(lunarDate.getHolidays(), decodeString(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+                festivalText.setText(String.join(decodeString(new byte[]{}, new byte[]{}), lunarDate.getFestivals()));
+                holidayText.setText(String.join(decodeString(new byte[]{}, new byte[]{}), lunarDate.getHolidays()));
             }
         });
         
@@ -184,8 +183,8 @@ public final class CalendarFragment extends Fragment {
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.mnnmnnnmMnnn, container, false);
 
         weekList = (RecyclerView)view.findViewById(R.id.i1iiI1iiIiIiiI11);
@@ -227,7 +226,7 @@ public final class CalendarFragment extends Fragment {
             super();
         }
         
-        @NonNull2
+        @NonNull
         public final CalendarFragment newInstance() {
             return new CalendarFragment();
         }

@@ -27,18 +27,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.AppRepository;
+import kotlin.random.Random;
 import unnamed.JsonArray;
 import unnamed.JsonConverter;
 import kotlin.io.CloseableKt;
 import com.blankj.utilcode.util.GsonUtils;
-import unnamed.Nullable;
-import unnamed.RandomSource;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
-import unnamed.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonObject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class HomeFragment extends Fragment {
    @NotNull
@@ -117,14 +116,14 @@ public final class HomeFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             textView = null;
          }
-         textView.setText(CollectionsKt.joinToString$default(noteBundle.getFirstList(), null, null, null, 0, null, null, 63, null));
+         textView.setText(String.join(", ", noteBundle.getFirstList()));
 
          TextView textView2 = this.secondListText;
          if (textView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             textView2 = null;
          }
-         textView2.setText(CollectionsKt.joinToString$default(noteBundle.component2(), null, null, null, 0, null, null, 63, null));
+         textView2.setText(String.join(", ", noteBundle.component2()));
 
          TextView textView3 = this.titleText;
          if (textView3 == null) {
@@ -198,7 +197,7 @@ public final class HomeFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(string, decodeString(new byte[]{}, new byte[]{}));
             setBundles.add(new NoteBundle(list, list2, string));
          }
-         return (NoteBundle) setBundles.get(RandomSource.Default.nextInt(setBundles.size()));
+         return (NoteBundle) setBundles.get(Random.Default.nextInt(setBundles.size()));
       } catch (Exception e) {
          e.printStackTrace();
          return null;
@@ -234,7 +233,7 @@ public final class HomeFragment extends Fragment {
       NoteItems nodes = stringReference != null ? (NoteItems) GsonUtils.fromJson(stringReference, NoteItems.class) : null;
       List list = nodes != null && nodes.getNodes() != null ? new ArrayList(nodes.getNodes()) : null;
       if (list == null) {
-         list = AppRepository.emptyList();
+         list = CollectionsKt.emptyList();
       } else {
          // only notes of type 0 are shown
          List typeZeroNotes = new ArrayList();

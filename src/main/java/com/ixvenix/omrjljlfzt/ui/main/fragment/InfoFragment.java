@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InfoDialog;
-import unnamed.NotNull;
-import unnamed.NullChecks;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class InfoFragment extends Fragment implements CpuChannelListManager.CpuChannelListListener {
 
@@ -72,9 +72,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
 
         public ChannelPagerAdapter(@Nullable FragmentManager fragmentManager, @NotNull List<? extends Fragment> list, @NotNull List<String> list2) {
             super(fragmentManager, 0);
-            NullChecks.checkParameterIsNotNull(list, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
-            NullChecks.checkParameterIsNotNull(list2, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
-            NullChecks.checkNotNull(fragmentManager);
+            Intrinsics.checkNotNullParameter(list, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(list2, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(fragmentManager);
             this.fragments = (List<Fragment>) list;
             this.titles = list2;
         }
@@ -120,14 +120,14 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
 
     @Override
     public void onAttach(@NotNull Context context) {
-        NullChecks.checkParameterIsNotNull(context, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         super.onAttach(context);
     }
 
     @Override
     @Nullable
     public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        NullChecks.checkParameterIsNotNull(layoutInflater, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(layoutInflater, decodeString(new byte[]{}, new byte[]{}));
         View inflate = layoutInflater.inflate(R.layout.llL1lLl1111111, viewGroup, false);
         this.tabLayout = (TabLayout) inflate.findViewById(R.id.oOoooooOOoOoOOO);
         this.viewPager = (ViewPager) inflate.findViewById(R.id.llLllL11llL1);
@@ -145,14 +145,14 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     private static void onMenuClick(InfoFragment fragment, View view) {
-        NullChecks.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         FragmentActivity activity = fragment.requireActivity();
-        NullChecks.checkExpressionValueIsNotNull(activity, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(activity, decodeString(new byte[]{}, new byte[]{}));
         new InfoDialog(activity).show();
     }
 
     private static void retryLoad(InfoFragment fragment) {
-        NullChecks.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         fragment.loadChannels();
     }
 
@@ -164,7 +164,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     private final void loadChannels() {
         if (this.loadPending) {
             CpuChannelListManager cpuChannelListManager = this.channelListManager;
-            NullChecks.checkNotNull(cpuChannelListManager);
+            Intrinsics.checkNotNull(cpuChannelListManager);
             cpuChannelListManager.loadChannelList(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         }
     }
@@ -187,7 +187,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                     bundle.putInt(decodeString(new byte[]{}, new byte[]{}), channelId);
                     create.setArguments(bundle);
                     fragments.add(create);
-                    NullChecks.checkExpressionValueIsNotNull(channelName, decodeString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(channelName, decodeString(new byte[]{}, new byte[]{}));
                     titles.add(channelName);
                 }
             }
@@ -213,9 +213,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     private static void setupPager(InfoFragment fragment, List<Fragment> fragments, List<String> titles) {
-        NullChecks.checkParameterIsNotNull(fragment, decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterIsNotNull(fragments, decodeString(new byte[]{}, new byte[]{}));
-        NullChecks.checkParameterIsNotNull(titles, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
         ChannelPagerAdapter channelPagerAdapter = new ChannelPagerAdapter(fragment.getChildFragmentManager(), fragments, titles);
         ViewPager viewPager2 = fragment.viewPager;
         if (viewPager2 != null) {

@@ -27,13 +27,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import unnamed.AppRepository;
-import unnamed.MaybeNull;
-import unnamed.NotNullable;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class VestJumpAppFragment extends Fragment {
-    @NotNullable
+    @NotNull
     public static final Companion companion = new Companion(null);
     private RecyclerView primaryRecycler;
     private RecyclerView secondaryRecycler;
@@ -52,8 +52,8 @@ public final class VestJumpAppFragment extends Fragment {
                 return Unit.INSTANCE;
             }
 
-            public final void openApp(@NotNullable VestJumpApp app) {
-                NullChecks.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
+            public final void openApp(@NotNull VestJumpApp app) {
+                Intrinsics.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{}, new byte[]{});
                 if (VestJumpAppFragment.this.isPackageInstalled(VestJumpAppFragment.this.getActivity(), packageName)) {
                     Intent intent = new Intent(decodeString(new byte[]{}, new byte[]{}));
@@ -82,8 +82,8 @@ public final class VestJumpAppFragment extends Fragment {
                 return Unit.INSTANCE;
             }
 
-            public final void openApp(@NotNullable VestJumpApp app) {
-                NullChecks.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
+            public final void openApp(@NotNull VestJumpApp app) {
+                Intrinsics.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{}, new byte[]{});
                 if (VestJumpAppFragment.this.isPackageInstalled(VestJumpAppFragment.this.getActivity(), packageName)) {
                     Intent intent = new Intent(decodeString(new byte[]{}, new byte[]{}));
@@ -104,25 +104,25 @@ public final class VestJumpAppFragment extends Fragment {
         RecyclerView recyclerView = this.primaryRecycler;
         RecyclerView secondaryView = null;
         if (recyclerView == null) {
-            NullChecks.throwUninitializedProperty(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             recyclerView = null;
         }
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
         RecyclerView primaryTarget = this.primaryRecycler;
         if (primaryTarget == null) {
-            NullChecks.throwUninitializedProperty(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             primaryTarget = null;
         }
         primaryTarget.setAdapter(adapter);
         RecyclerView secondaryLayoutTarget = this.secondaryRecycler;
         if (secondaryLayoutTarget == null) {
-            NullChecks.throwUninitializedProperty(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             secondaryLayoutTarget = null;
         }
         secondaryLayoutTarget.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
         RecyclerView secondaryTarget = this.secondaryRecycler;
         if (secondaryTarget == null) {
-            NullChecks.throwUninitializedProperty(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         } else {
             secondaryView = secondaryTarget;
         }
@@ -140,7 +140,7 @@ public final class VestJumpAppFragment extends Fragment {
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            NullChecks.checkNotNull(packageName);
+            Intrinsics.checkNotNull(packageName);
             PackageInfo info = packageManager.getPackageInfo(packageName, 1);
             if (info != null) {
                 return true;
@@ -171,24 +171,24 @@ public final class VestJumpAppFragment extends Fragment {
 
     private final List<VestJumpApp> getSecondAppList() {
         VestJumpApp[] apps = {};
-        return AppRepository.getApps(apps);
+        return CollectionsKt.listOf(apps);
     }
 
     private final List<VestJumpApp> getAppList() {
         VestJumpApp[] apps = {};
-        return AppRepository.getApps(apps);
+        return CollectionsKt.listOf(apps);
     }
 
     @Override
-    @MaybeNull
-    public View onCreateView(@NotNullable LayoutInflater inflater, @MaybeNull ViewGroup container, @MaybeNull Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(inflater, decodeString(new byte[]{}, new byte[]{}));
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.iiIiIiIii1i1iiI, container, false);
         View primaryView = view.findViewById(R.id.i1iiI1iiIiIiiI11);
-        NullChecks.checkExpressionNotNull(primaryView, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(primaryView, decodeString(new byte[]{}, new byte[]{}));
         this.primaryRecycler = (RecyclerView) primaryView;
         View secondaryView = view.findViewById(R.id.oOOoOoooOOOOoOoOOO);
-        NullChecks.checkExpressionNotNull(secondaryView, decodeString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(secondaryView, decodeString(new byte[]{}, new byte[]{}));
         this.secondaryRecycler = (RecyclerView) secondaryView;
         setupRecyclers();
         return view;
@@ -202,7 +202,7 @@ public final class VestJumpAppFragment extends Fragment {
             this();
         }
 
-        @NotNullable
+        @NotNull
         public final VestJumpAppFragment create() {
             return new VestJumpAppFragment();
         }

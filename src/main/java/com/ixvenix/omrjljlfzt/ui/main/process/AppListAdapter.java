@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
 
 import com.ixvenix.omrjljlfzt.R;
 
@@ -17,25 +18,24 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NonNull2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH> {
 
-    @NonNull2
+    @NonNull
     private static final String decodedValue = decode(new byte[]{},
             new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
-    @NonNull2
+    @NonNull
     private final List<PackageInfo> packages;
 
-    @NonNull2
+    @NonNull
     private final PackageManager packageManager;
 
-    public AppListAdapter(@NonNull2 List<? extends PackageInfo> packages, @NonNull2 PackageManager packageManager) {
+    public AppListAdapter(@NonNull List<? extends PackageInfo> packages, @NonNull PackageManager packageManager) {
         Intrinsics.checkNotNullParameter(packages, decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(packageManager, decode(new byte[]{}, new byte[]{}));
         this.packages = (List<PackageInfo>) packages;
@@ -51,9 +51,9 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         return count;
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public VH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, decode(new byte[]{}, new byte[]{}));
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.llLll1l1lLlL1lLl, parent, false);
@@ -61,13 +61,13 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         return new VH(view);
     }
 
-    @NonNull2
+    @NonNull
     public final List<PackageInfo> getPackages() {
         return packages;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 VH holder, int position) {
+    public void onBindViewHolder(@NonNull VH holder, int position) {
         Intrinsics.checkNotNullParameter(holder, decode(new byte[]{}, new byte[]{}));
         PackageInfo info = packages.get(position);
         holder.getLabelView().setText(
@@ -78,20 +78,20 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         );
     }
 
-    @NonNull2
+    @NonNull
     public final PackageManager getPackageManager() {
         return packageManager;
     }
 
     public static final class VH extends RecyclerView.ViewHolder {
 
-        @NonNull2
+        @NonNull
         private final ImageView iconView;
 
-        @NonNull2
+        @NonNull
         private final TextView labelView;
 
-        public VH(@NonNull2 View view) {
+        public VH(@NonNull View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, AppListAdapter.decode(new byte[]{}, new byte[]{}));
             View iconViewFound = view.findViewById(R.id.l1lL1lll11lLllL);
@@ -102,12 +102,12 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
             this.labelView = (TextView) labelViewFound;
         }
 
-        @NonNull2
+        @NonNull
         public final ImageView getIconView() {
             return iconView;
         }
 
-        @NonNull2
+        @NonNull
         public final TextView getLabelView() {
             return labelView;
         }
@@ -122,7 +122,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int position, @NonNull2 ScanResult result, @NonNull2 VH view);
+        void onItemClick(int position, @NonNull ScanResult result, @NonNull VH view);
     }
 
     // XORs data in place with a repeating key
