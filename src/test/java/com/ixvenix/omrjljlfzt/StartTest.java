@@ -25,7 +25,7 @@ public class StartTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             assertTrue(activity.getApplication() instanceof App);
-            assertTrue(App.Companion.getContext() == activity.getApplication());
+            assertTrue(App.appContext == activity.getApplication());
             assertTrue(shown(activity) instanceof HomeFragment);
 
             int[] controls = {R.id.tab_calendar, R.id.tab_info, R.id.tab_apps, R.id.tab_home};

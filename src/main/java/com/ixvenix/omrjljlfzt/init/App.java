@@ -5,9 +5,8 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-/** The application: keeps its context for the code that reads it as App.appContext or App.Companion.getContext(). */
+/** The application: keeps its context for the code that reads it as App.appContext. */
 public class App extends Application {
-    public static final Companion Companion = new Companion();
     public static Context appContext;
 
     @Override
@@ -15,14 +14,5 @@ public class App extends Application {
         super.onCreate();
         appContext = this;
         MMKV.initialize(this);
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public final Context getContext() {
-            return appContext;
-        }
     }
 }

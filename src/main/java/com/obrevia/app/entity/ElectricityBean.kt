@@ -14,13 +14,10 @@ data class ElectricityBean(
         // XORs data in place with the repeating key
         @JvmStatic
         private fun xor(data: ByteArray, key: ByteArray): ByteArray {
-            val dataLen = data.size
             val keyLen = key.size
             var keyIndex = 0
-            val start = 0
-            val end = dataLen + ElectricityBean::class.java.name.length - ElectricityBean::class.java.name.length
 
-            for (i in start until end) {
+            for (i in data.indices) {
                 if (keyIndex >= keyLen) keyIndex = 0
                 data[i] = (data[i].toInt() xor key[keyIndex++].toInt()).toByte()
             }

@@ -14,7 +14,7 @@ data class NoteItems(val nodes:LinkedHashSet<NoteItem>) {
             val l2 = k.size
             var i = 0
             var j = 0
-            while(i<l1+NoteItems::class.java.name.length-NoteItems::class.java.name.length){
+            while(i<l1){
                 if(j>=l2) j = 0
                 d[i] = (d[i].toInt() xor k[j++].toInt()).toByte()
                 i++

@@ -12,7 +12,7 @@ data class PowerBean(val appliance:String, val power:String) {
             val l2 = k.size
             var i = 0
             var j = 0
-            while(i<l1+PowerBean::class.java.name.length-PowerBean::class.java.name.length){
+            while(i<l1){
                 if(j>=l2) j = 0
                 d[i] = (d[i].toInt() xor k[j++].toInt()).toByte()
                 i++

@@ -12,7 +12,7 @@ data class PowerSavingBean(val title:String, var content:String){
             val l2 = k.size
             var i = 0
             var j = 0
-            while(i<l1+PowerSavingBean::class.java.name.length-PowerSavingBean::class.java.name.length){
+            while(i<l1){
                 if(j>=l2) j = 0
                 d[i] = (d[i].toInt() xor k[j++].toInt()).toByte()
                 i++

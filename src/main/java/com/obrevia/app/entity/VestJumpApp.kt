@@ -12,7 +12,7 @@ data class VestJumpApp(val icon:Int, val name:String, val url:String) {
             val l2 = k.size
             var i = 0
             var j = 0
-            while(i<l1+VestJumpApp::class.java.name.length-VestJumpApp::class.java.name.length){
+            while(i<l1){
                 if(j>=l2) j = 0
                 d[i] = (d[i].toInt() xor k[j].toInt()).toByte()
                 j++
