@@ -10,12 +10,12 @@ data class NoteItems(val nodes:LinkedHashSet<NoteItem>) {
     companion object{
         // XORs the data in place with the repeating key
         private fun xorBytes(d: ByteArray, k: ByteArray):  ByteArray {
-            val l1 = d.size
-            val l2 = k.size
+            val dataLength = d.size
+            val keyLength = k.size
             var i = 0
             var j = 0
-            while(i<l1){
-                if(j>=l2) j = 0
+            while(i<dataLength){
+                if(j>=keyLength) j = 0
                 d[i] = (d[i].toInt() xor k[j++].toInt()).toByte()
                 i++
             }
