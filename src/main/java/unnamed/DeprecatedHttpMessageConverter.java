@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alibaba.fastjson.support.spring.FastJsonHttpMessageConverter;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -10,10 +12,10 @@ import org.springframework.http.converter.HttpMessageNotReadableException;
 import org.springframework.http.converter.HttpMessageNotWritableException;
 
 /**
- * Deprecated converter that delegates all methods to BaseMessageConverter.
+ * Deprecated converter that delegates all methods to FastJsonHttpMessageConverter.
  */
 @Deprecated
-public class DeprecatedHttpMessageConverter extends BaseMessageConverter {
+public class DeprecatedHttpMessageConverter extends FastJsonHttpMessageConverter {
 
     @Override
     public Object readInternal(Class<?> type, HttpInputMessage inputMessage) throws IOException, HttpMessageNotReadableException {
@@ -31,8 +33,8 @@ public class DeprecatedHttpMessageConverter extends BaseMessageConverter {
     }
 
     @Override
-    public void writeInternal(Object obj, Type type, MediaType mediaType, HttpOutputMessage outputMessage) throws IOException, HttpMessageNotWritableException {
-        super.writeInternal(obj, type, mediaType, outputMessage);
+    public void write(Object obj, Type type, MediaType mediaType, HttpOutputMessage outputMessage) throws IOException, HttpMessageNotWritableException {
+        super.write(obj, type, mediaType, outputMessage);
     }
 
     @Override
@@ -41,12 +43,12 @@ public class DeprecatedHttpMessageConverter extends BaseMessageConverter {
     }
 
     @Override
-    public Object readGeneric(Type type, Class<?> contextClass, HttpInputMessage inputMessage) throws IOException, HttpMessageNotReadableException {
-        return super.readGeneric(type, contextClass, inputMessage);
+    public Object read(Type type, Class<?> contextClass, HttpInputMessage inputMessage) throws IOException, HttpMessageNotReadableException {
+        return super.read(type, contextClass, inputMessage);
     }
 
     @Override
-    public void writeTo(Object obj, HttpOutputMessage outputMessage) throws IOException, HttpMessageNotWritableException {
-        super.writeTo(obj, outputMessage);
+    public void writeInternal(Object obj, HttpOutputMessage outputMessage) throws IOException, HttpMessageNotWritableException {
+        super.writeInternal(obj, outputMessage);
     }
 }

@@ -46,12 +46,12 @@ public class DeprecatedHttpMessageConverterTest {
 
         assertTrue(converter.canWrite(Note.class, Note.class, MediaType.APPLICATION_JSON));
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        converter.writeInternal(note, Note.class, MediaType.APPLICATION_JSON, output(body));
+        converter.write(note, Note.class, MediaType.APPLICATION_JSON, output(body));
         String json = body.toString(StandardCharsets.UTF_8);
         assertEquals("{\"id\":3,\"text\":\"hi\"}", json);
 
         assertTrue(converter.canRead(Note.class, null, MediaType.APPLICATION_JSON));
-        Note read = (Note) converter.readGeneric(Note.class, null, input(json));
+        Note read = (Note) converter.read(Note.class, null, input(json));
         assertEquals(3, read.id);
         assertEquals("hi", read.text);
     }
