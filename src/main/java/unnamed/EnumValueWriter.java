@@ -15,10 +15,9 @@ public class EnumValueWriter implements ObjectSerializer {
     public final Member member;
 
     @Override
-    public void write(JSONSerializer writer, Object value, Object context, Type type, int width) throws IOException {
-        Member member = this.member;
+    public void write(JSONSerializer serializer, Object value, Object fieldName, Type fieldType, int features) throws IOException {
         if (member == null) {
-            writer.out.writeEnum((Enum<?>) ((Enum) value));
+            serializer.out.writeEnum((Enum<?>) value);
             return;
         }
         Object enumValue;
@@ -26,12 +25,12 @@ public class EnumValueWriter implements ObjectSerializer {
             if (member instanceof Field) {
                 enumValue = ((Field) member).get(value);
             } else {
-                enumValue = ((Method) member).invoke(value, new Object[0]);
+                enumValue = ((Method) member).invoke(value);
             }
         } catch (Exception e) {
             throw new BaseException("getEnumValue error", e);
         }
-        writer.write(enumValue);
+        serializer.write(enumValue);
     }
 
     public EnumValueWriter() {
