@@ -13,10 +13,10 @@ public class ClobAdapter implements ObjectSerializer {
     public static final ClobAdapter INSTANCE = new ClobAdapter();
 
     @Override
-    public void write(JSONSerializer out, Object o, Object fieldName, Type fieldType, int features) throws IOException {
+    public void write(JSONSerializer serializer, Object o, Object fieldName, Type fieldType, int features) throws IOException {
         try {
             if (o == null) {
-                out.writeNull();
+                serializer.writeNull();
                 return;
             }
 
@@ -38,7 +38,7 @@ public class ClobAdapter implements ObjectSerializer {
 
             String strVal = buf.toString();
 
-            out.write(strVal);
+            serializer.write(strVal);
         } catch (SQLException ex) {
             throw new IOException("write clob error", ex);
         }

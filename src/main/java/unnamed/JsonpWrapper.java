@@ -22,7 +22,7 @@ public class JsonpWrapper implements JSONSerializable {
     public final static String PREFIX_COMMENT = "/**/";
 
     @Override
-    public void write(JSONSerializer serializer, Object fieldname, Type fieldType, int order) throws IOException {
+    public void write(JSONSerializer serializer, Object fieldName, Type fieldType, int features) throws IOException {
         SerializeWriter out = serializer.out;
 
         if (callbackName == null) {
@@ -30,8 +30,7 @@ public class JsonpWrapper implements JSONSerializable {
             return;
         }
 
-        int flags = order;
-        if ((flags & BROWSER_SECURE_FEATURE) != 0
+        if ((features & BROWSER_SECURE_FEATURE) != 0
                 || out.isEnabled(BROWSER_SECURE_FEATURE)) {
             out.write(PREFIX_COMMENT);
         }
