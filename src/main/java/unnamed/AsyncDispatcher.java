@@ -2,18 +2,18 @@ package unnamed;
 
 public class AsyncDispatcher implements Runnable, Listener {
 
-    public final ExecutorProvider task;
+    public final ExecutorProvider executorProvider;
     public final PendingPostQueue pendingPosts;
 
-    public AsyncDispatcher(ExecutorProvider providerTask) {
-        task = providerTask;
+    public AsyncDispatcher(ExecutorProvider executorProvider) {
+        this.executorProvider = executorProvider;
         pendingPosts = new PendingPostQueue();
     }
 
     @Override public void onEvent(Event event, Object data) {
         PendingPost pendingPost = PendingPost.obtain(event, data);
         pendingPosts.enqueue(pendingPost);
-        task.getExecutor().execute(this);
+        executorProvider.getExecutor().execute(this);
     }
 
     @Override public void run() {
@@ -21,6 +21,6 @@ public class AsyncDispatcher implements Runnable, Listener {
         if (pendingPost == null) {
             throw new IllegalStateException("No pending post available");
         }
-        task.invoke(pendingPost);
+        executorProvider.invoke(pendingPost);
     }
 }
