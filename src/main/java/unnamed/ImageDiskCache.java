@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
 /**
@@ -10,11 +12,11 @@ import java.io.File;
  */
 public final class ImageDiskCache extends FileCacheBuilder {
     public ImageDiskCache(Context context) {
-        this(context, "image_manager_disk_cache", 262144000L);
+        this(context, DiskCache.Factory.DEFAULT_DISK_CACHE_DIR, DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE);
     }
 
     public ImageDiskCache(Context context, long diskCacheSize) {
-        this(context, "image_manager_disk_cache", diskCacheSize);
+        this(context, DiskCache.Factory.DEFAULT_DISK_CACHE_DIR, diskCacheSize);
     }
 
     public ImageDiskCache(Context context, String diskCacheName, long diskCacheSize) {
