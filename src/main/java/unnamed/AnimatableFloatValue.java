@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class AnimatableFloatValue extends AnimatableValue<Float, Float> {
-    public AnimatableFloatValue(List<i1iIiIiiIii1iI<Float>> keyframes) {
+    public AnimatableFloatValue(List<Keyframe<Float>> keyframes) {
         super(keyframes);
     }
 }

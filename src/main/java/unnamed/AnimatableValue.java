@@ -4,9 +4,9 @@ import java.util.List;
 
 /** A parsed value as its keyframes; each drawing content makes its own animation of it. */
 public class AnimatableValue<K, A> {
-    public final List<i1iIiIiiIii1iI<K>> keyframes;
+    public final List<Keyframe<K>> keyframes;
 
-    public AnimatableValue(List<i1iIiIiiIii1iI<K>> keyframes) {
+    public AnimatableValue(List<Keyframe<K>> keyframes) {
         this.keyframes = keyframes;
     }
 

@@ -17,12 +17,12 @@ public class AnimatableValueParser {
     public static AnimatableFloatValue parseFloat(JsonReader reader, Composition composition, boolean isDp)
             throws IOException {
         float scale = isDp ? ScreenUtils.getScreenDensity() : 1f;
-        return new AnimatableFloatValue(Collections.singletonList(new i1iIiIiiIii1iI<>((float) reader.nextDouble() * scale)));
+        return new AnimatableFloatValue(Collections.singletonList(new Keyframe<>((float) reader.nextDouble() * scale)));
     }
 
     public static AnimatableValue<Integer, Integer> parseInteger(JsonReader reader, Composition composition)
             throws IOException {
-        return new AnimatableValue<>(Collections.singletonList(new i1iIiIiiIii1iI<>(reader.nextInt())));
+        return new AnimatableValue<>(Collections.singletonList(new Keyframe<>(reader.nextInt())));
     }
 
     public static AnimatableValue<Integer, Integer> parseColor(JsonReader reader, Composition composition)
@@ -37,6 +37,6 @@ public class AnimatableValueParser {
         }
         reader.endArray();
         int color = Color.argb((int) (a * 255), (int) (r * 255), (int) (g * 255), (int) (b * 255));
-        return new AnimatableValue<>(Collections.singletonList(new i1iIiIiiIii1iI<>(color)));
+        return new AnimatableValue<>(Collections.singletonList(new Keyframe<>(color)));
     }
 }

@@ -9,11 +9,11 @@ public class BaseKeyframeAnimation<K, A> {
         void onValueChanged();
     }
 
-    public final List<i1iIiIiiIii1iI<K>> keyframes;
+    public final List<Keyframe<K>> keyframes;
     public final List<AnimationListener> listeners = new ArrayList<>();
     public float progress;
 
-    public BaseKeyframeAnimation(List<i1iIiIiiIii1iI<K>> keyframes) {
+    public BaseKeyframeAnimation(List<Keyframe<K>> keyframes) {
         this.keyframes = keyframes;
     }
 

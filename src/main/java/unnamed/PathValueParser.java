@@ -12,6 +12,6 @@ import java.util.Collections;
 public class PathValueParser {
     public static AnimatableValue<PointF, PointF> parse(JsonReader reader, Composition composition) throws IOException {
         PointF point = PointFTypeAdapter.INSTANCE.decode(reader, ScreenUtils.getScreenDensity());
-        return new AnimatableValue<>(Collections.singletonList(new i1iIiIiiIii1iI<>(point)));
+        return new AnimatableValue<>(Collections.singletonList(new Keyframe<>(point)));
     }
 }

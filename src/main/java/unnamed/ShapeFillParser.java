@@ -49,7 +49,7 @@ public class ShapeFillParser {
     }
 
     if (opacity == null) {
-      opacity = new AnimatableValue<>(Collections.singletonList(new i1iIiIiiIii1iI<>(100)));
+      opacity = new AnimatableValue<>(Collections.singletonList(new Keyframe<>(100)));
     }
     return new nnNmmnnmnNnmnNnN(
         name, hidden, fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD,

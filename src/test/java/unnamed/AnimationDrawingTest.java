@@ -37,9 +37,9 @@ public class AnimationDrawingTest {
     private final Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
 
     private static <T> AnimatableValue<T, T> value(T... values) {
-        i1iIiIiiIii1iI<T>[] keyframes = new i1iIiIiiIii1iI[values.length];
+        Keyframe<T>[] keyframes = new Keyframe[values.length];
         for (int i = 0; i < values.length; i++) {
-            keyframes[i] = new i1iIiIiiIii1iI<>(values[i]);
+            keyframes[i] = new Keyframe<>(values[i]);
         }
         return new AnimatableValue<>(Arrays.asList(keyframes));
     }
@@ -54,7 +54,7 @@ public class AnimationDrawingTest {
                         new GradientColor(new float[]{0f, 1f}, new int[]{Color.GREEN, Color.BLUE})),
                 value(new PointF(0f, 0f)), value(new PointF(30f, 40f)), value(Paint.Cap.ROUND),
                 value(Paint.Join.BEVEL), 4f, value(50),
-                new AnimatableFloatValue(Collections.singletonList(new i1iIiIiiIii1iI<>(6f))),
+                new AnimatableFloatValue(Collections.singletonList(new Keyframe<>(6f))),
                 Collections.emptyList(), null, false);
         return new GradientFillContent(context, layer, fill);
     }

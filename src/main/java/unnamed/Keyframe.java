@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A keyframe: one value of an animation. */
-public class i1iIiIiiIii1iI<T> {
+public class Keyframe<T> {
     public final T value;
 
-    public i1iIiIiiIii1iI(T value) {
+    public Keyframe(T value) {
         this.value = value;
     }
 }
