@@ -13,7 +13,7 @@ public class ShapeFillParser {
           Names.of(
               "", "", "", "fillEnabled", "", "");
 
-  public static nnNmmnnmnNnmnNnN parseFill(
+  public static ShapeFill parseFill(
       JsonReader parser, Composition composition) throws IOException {
     String name = null;
     AnimatableValue<Integer, Integer> color = null;
@@ -51,7 +51,7 @@ public class ShapeFillParser {
     if (opacity == null) {
       opacity = new AnimatableValue<>(Collections.singletonList(new Keyframe<>(100)));
     }
-    return new nnNmmnnmnNnmnNnN(
+    return new ShapeFill(
         name, hidden, fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD,
         color, opacity, fillEnabled);
   }

@@ -60,7 +60,7 @@ public class AnimationParsersTest {
     public void fillParserReadsFillEnabledAndDefaultsOpacityTo100() throws IOException {
         JsonReader reader = reader("{\"\": \"fill\", \"o\": {\"k\": 50}, \"fillEnabled\": true, \"r\": 2}");
         reader.beginObject();
-        nnNmmnnmnNnmnNnN fill = ShapeFillParser.parseFill(reader, new Composition());
+        ShapeFill fill = ShapeFillParser.parseFill(reader, new Composition());
         reader.endObject();
 
         assertEquals("fill", fill.name);

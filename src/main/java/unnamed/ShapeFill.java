@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** A shape's fill as parsed. */
-public class nnNmmnnmnNnmnNnN {
+public class ShapeFill {
     public final String name;
     public final boolean hidden;
     public final Path.FillType fillType;
@@ -11,7 +11,7 @@ public class nnNmmnnmnNnmnNnN {
     public final AnimatableValue<Integer, Integer> opacity;
     public final boolean fillEnabled;
 
-    public nnNmmnnmnNnmnNnN(String name, boolean hidden, Path.FillType fillType,
+    public ShapeFill(String name, boolean hidden, Path.FillType fillType,
             AnimatableValue<Integer, Integer> color, AnimatableValue<Integer, Integer> opacity, boolean fillEnabled) {
         this.name = name;
         this.hidden = hidden;
