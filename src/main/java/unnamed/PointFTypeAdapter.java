@@ -15,11 +15,11 @@ public class PointFTypeAdapter implements ResourceDecoder<PointF> {
         JsonReader.Token token = reader.peek();
 
         if (token == JsonReader.Token.BEGIN_ARRAY) {
-            return nnNmnNnmnNnNnmnN.mnmmmMnmMmnmMmn(reader, scale);
+            return JsonUtils.jsonToPoint(reader, scale);
         }
 
         if (token == JsonReader.Token.BEGIN_OBJECT) {
-            return nnNmnNnmnNnNnmnN.mnmmmMnmMmnmMmn(reader, scale);
+            return JsonUtils.jsonToPoint(reader, scale);
         }
 
         if (token != JsonReader.Token.NUMBER) {

@@ -7,11 +7,11 @@ import com.squareup.moshi.JsonReader;
 import java.io.IOException;
 
 /** JSON helpers for points. */
-public class nnNmnNnmnNnNnmnN {
+public class JsonUtils {
     public static final Names POINT_NAMES = Names.of("", "");
 
     /** A point from [x, y, ...] or from an object with the x and y names, scaled. */
-    public static PointF mnmmmMnmMmnmMmn(JsonReader reader, float scale) throws IOException {
+    public static PointF jsonToPoint(JsonReader reader, float scale) throws IOException {
         float x = 0f;
         float y = 0f;
         if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
