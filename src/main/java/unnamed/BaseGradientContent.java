@@ -17,7 +17,7 @@ public abstract class BaseGradientContent implements Content, BaseKeyframeAnimat
     public final Paint paint = new AntiAliasPaint(Paint.ANTI_ALIAS_FLAG);
     public final Path path = new Path();
     public final Path drawnPath = new Path();
-    public final Context2 context;
+    public final LottieDrawable drawable;
     public final BaseLayer layer;
     public final BaseKeyframeAnimation<Paint.Cap, Paint.Cap> capAnimation;
     public final BaseKeyframeAnimation<Paint.Join, Paint.Join> joinAnimation;
@@ -26,11 +26,11 @@ public abstract class BaseGradientContent implements Content, BaseKeyframeAnimat
     public final List<BaseKeyframeAnimation<Float, Float>> dashPatternAnimations = new ArrayList<>();
     @Nullable public final BaseKeyframeAnimation<Float, Float> dashOffsetAnimation;
 
-    public BaseGradientContent(Context2 context, BaseLayer layer, BaseKeyframeAnimation<Paint.Cap, Paint.Cap> cap,
+    public BaseGradientContent(LottieDrawable drawable, BaseLayer layer, BaseKeyframeAnimation<Paint.Cap, Paint.Cap> cap,
             BaseKeyframeAnimation<Paint.Join, Paint.Join> join, float miterLimit,
             AnimatableValue<Integer, Integer> opacity, AnimatableFloatValue width,
             List<AnimatableFloatValue> dashPattern, @Nullable AnimatableFloatValue dashOffset) {
-        this.context = context;
+        this.drawable = drawable;
         this.layer = layer;
         this.capAnimation = cap;
         this.joinAnimation = join;

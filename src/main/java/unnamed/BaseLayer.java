@@ -13,10 +13,10 @@ import java.util.List;
 public abstract class BaseLayer {
     public final Matrix boundsMatrix = new Matrix();
     public final List<BaseKeyframeAnimation<?, ?>> animations = new ArrayList<>();
-    public final Context2 drawable;
+    public final LottieDrawable drawable;
     public final Layer layerModel;
 
-    public BaseLayer(Context2 drawable, Layer layerModel) {
+    public BaseLayer(LottieDrawable drawable, Layer layerModel) {
         this.drawable = drawable;
         this.layerModel = layerModel;
     }

@@ -25,13 +25,13 @@ public class GradientFillContent extends BaseGradientContent {
   public final BaseKeyframeAnimation<PointF, PointF> endPointAnimation;
   @Nullable public CallbackWrapper colorCallbackAnimation;
 
-  public GradientFillContent(Context2 context, BaseLayer layer, GradientFill fill) {
-    super(context, layer, fill.getCap().createAnimation(), fill.getJoin().createAnimation(),
+  public GradientFillContent(LottieDrawable drawable, BaseLayer layer, GradientFill fill) {
+    super(drawable, layer, fill.getCap().createAnimation(), fill.getJoin().createAnimation(),
             fill.getMiterLimit(), fill.getOpacity(), fill.getWidth(), fill.getDashPattern(), fill.getDashOffset());
     this.name = fill.getName();
     this.gradientType = fill.getGradientType();
     this.hidden = fill.isHidden();
-    cacheSteps = Math.max(1, (int) (context.getLottieDrawable().getScale() / 32f));
+    cacheSteps = Math.max(1, (int) (drawable.getScale() / 32f));
 
     colorAnimation = fill.getColor().createAnimation();
     colorAnimation.addUpdateListener(this);

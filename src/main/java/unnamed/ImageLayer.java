@@ -25,7 +25,7 @@ public class ImageLayer extends BaseLayer {
     @Nullable
     public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterValue;
 
-    public ImageLayer(Context2 drawable, Layer layer) {
+    public ImageLayer(LottieDrawable drawable, Layer layer) {
         super(drawable, layer);
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A shape model that makes its drawing content for a layer. */
 public interface Shape {
-    Content createContent(Context2 drawable, BaseLayer layer);
+    Content createContent(LottieDrawable drawable, BaseLayer layer);
 }

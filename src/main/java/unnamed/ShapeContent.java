@@ -23,7 +23,7 @@ public class ShapeContent implements Content {
         this.hidden = hidden;
     }
 
-    public ShapeContent(Context2 drawable, BaseLayer layer, ShapeGroup group) {
+    public ShapeContent(LottieDrawable drawable, BaseLayer layer, ShapeGroup group) {
         this(group.getName(), null, null, false, group.isHidden());
         for (Shape shape : group.getShapes()) {
             contents.add(shape.createContent(drawable, layer));

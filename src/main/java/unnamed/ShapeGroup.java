@@ -15,7 +15,7 @@ public class ShapeGroup implements Shape {
     }
 
     @Override
-    public Content createContent(Context2 lottieDrawable, BaseLayer layer) {
+    public Content createContent(LottieDrawable lottieDrawable, BaseLayer layer) {
         return new ShapeContent(lottieDrawable, layer, this);
     }
 

@@ -32,8 +32,8 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimationDrawingTest {
-    private final Context2 context = new Context2(320f);
-    private final ImageLayer layer = new ImageLayer(context, null);
+    private final LottieDrawable drawable = new LottieDrawable(320f);
+    private final ImageLayer layer = new ImageLayer(drawable, null);
     private final Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
 
     private static <T> AnimatableValue<T, T> value(T... values) {
@@ -45,10 +45,10 @@ public class AnimationDrawingTest {
     }
 
     private GradientFillContent gradient(GradientType type) {
-        return gradient(type, context);
+        return gradient(type, drawable);
     }
 
-    private GradientFillContent gradient(GradientType type, Context2 context) {
+    private GradientFillContent gradient(GradientType type, LottieDrawable drawable) {
         GradientFill fill = new GradientFill("stroke", type,
                 value(new GradientColor(new float[]{0f, 1f}, new int[]{Color.RED, Color.BLUE}),
                         new GradientColor(new float[]{0f, 1f}, new int[]{Color.GREEN, Color.BLUE})),
@@ -56,7 +56,7 @@ public class AnimationDrawingTest {
                 value(Paint.Join.BEVEL), 4f, value(50),
                 new AnimatableFloatValue(Collections.singletonList(new Keyframe<>(6f))),
                 Collections.emptyList(), null, false);
-        return new GradientFillContent(context, layer, fill);
+        return new GradientFillContent(drawable, layer, fill);
     }
 
     @Test
@@ -77,7 +77,7 @@ public class AnimationDrawingTest {
         assertEquals(0, content.radialGradientCache.size());
 
         // at an ordinary scale the gradient follows the animation too
-        GradientFillContent ordinary = gradient(GradientType.LINEAR, new Context2(1f));
+        GradientFillContent ordinary = gradient(GradientType.LINEAR, new LottieDrawable(1f));
         ordinary.draw(canvas, new Matrix(), 255);
         LinearGradient start = (LinearGradient) ordinary.paint.getShader();
         ordinary.colorAnimation.setProgress(0.5f);
@@ -146,7 +146,7 @@ public class AnimationDrawingTest {
     public void shapeGroupCreatesItsContentAndPrintsItself() {
         ShapeGroup group = new ShapeGroup("outer",
                 Collections.singletonList(new ShapeGroup("inner", Collections.emptyList(), true)), false);
-        ShapeContent content = (ShapeContent) group.createContent(context, layer);
+        ShapeContent content = (ShapeContent) group.createContent(drawable, layer);
         assertEquals("outer", content.getName());
         assertEquals("inner", content.contents.get(0).getName());
         assertTrue(((ShapeContent) content.contents.get(0)).hidden);

@@ -1,15 +1,11 @@
 package unnamed;
 
 /** The drawable that layers and contents draw for, with its scale. */
-public class Context2 {
+public class LottieDrawable {
     public final float scale;
 
-    public Context2(float scale) {
+    public LottieDrawable(float scale) {
         this.scale = scale;
-    }
-
-    public Context2 getLottieDrawable() {
-        return this;
     }
 
     public float getScale() {
