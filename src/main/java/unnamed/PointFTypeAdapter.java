@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class PointFTypeAdapter implements ResourceDecoder<PointF> {
+public class PointFTypeAdapter implements ValueParser<PointF> {
 
     public static final PointFTypeAdapter INSTANCE = new PointFTypeAdapter();
 
