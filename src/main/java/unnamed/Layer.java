@@ -14,28 +14,28 @@ public class Layer {
 
     public final String name;
     public final LayerType layerType;
-    public final AnimatableFloatValue pt;
-    public final AnimatableValue<PointF, PointF> shapeGroup;
-    public final AnimatableFloatValue animatableFloatValue;
-    public final AnimatableFloatValue animatableFloatValue1;
-    public final AnimatableFloatValue timeStretch;
-    public final AnimatableFloatValue matteType;
-    public final AnimatableFloatValue inOutKeyframes;
+    public final AnimatableFloatValue points;
+    public final AnimatableValue<PointF, PointF> position;
+    public final AnimatableFloatValue rotation;
+    public final AnimatableFloatValue innerRadius;
+    public final AnimatableFloatValue outerRadius;
+    public final AnimatableFloatValue innerRoundedness;
+    public final AnimatableFloatValue outerRoundedness;
     public final boolean hidden;
 
-    public Layer(String name, LayerType layerType, AnimatableFloatValue pt, AnimatableValue<PointF, PointF> shapeGroup,
-            AnimatableFloatValue animatableFloatValue, AnimatableFloatValue animatableFloatValue1,
-            AnimatableFloatValue timeStretch, AnimatableFloatValue matteType, AnimatableFloatValue inOutKeyframes,
-            boolean hidden) {
+    public Layer(String name, LayerType layerType, AnimatableFloatValue points,
+            AnimatableValue<PointF, PointF> position, AnimatableFloatValue rotation, AnimatableFloatValue innerRadius,
+            AnimatableFloatValue outerRadius, AnimatableFloatValue innerRoundedness,
+            AnimatableFloatValue outerRoundedness, boolean hidden) {
         this.name = name;
         this.layerType = layerType;
-        this.pt = pt;
-        this.shapeGroup = shapeGroup;
-        this.animatableFloatValue = animatableFloatValue;
-        this.animatableFloatValue1 = animatableFloatValue1;
-        this.timeStretch = timeStretch;
-        this.matteType = matteType;
-        this.inOutKeyframes = inOutKeyframes;
+        this.points = points;
+        this.position = position;
+        this.rotation = rotation;
+        this.innerRadius = innerRadius;
+        this.outerRadius = outerRadius;
+        this.innerRoundedness = innerRoundedness;
+        this.outerRoundedness = outerRoundedness;
         this.hidden = hidden;
     }
 }

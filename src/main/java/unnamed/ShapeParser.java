@@ -13,47 +13,47 @@ public class ShapeParser {
 
     public static Layer parse(
             JsonReader reader, Composition composition) throws IOException {
-        String str = null;
-        Layer.LayerType layertype = null;
-        AnimatableFloatValue pt = null;
-        AnimatableValue<PointF, PointF> shapeGroup = null;
-        AnimatableFloatValue animatableFloatValue = null;
-        AnimatableFloatValue animatableFloatValue1 = null;
-        AnimatableFloatValue timeStretch = null;
-        AnimatableFloatValue matteType = null;
-        AnimatableFloatValue inOutKeyframes = null;
+        String name = null;
+        Layer.LayerType layerType = null;
+        AnimatableFloatValue points = null;
+        AnimatableValue<PointF, PointF> position = null;
+        AnimatableFloatValue rotation = null;
+        AnimatableFloatValue innerRadius = null;
+        AnimatableFloatValue outerRadius = null;
+        AnimatableFloatValue innerRoundedness = null;
+        AnimatableFloatValue outerRoundedness = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
             switch (NAMES.select(reader)) {
                 case 0:
-                    str = reader.nextString();
+                    name = reader.nextString();
 
                     break;
                 case 1:
-                    layertype = Layer.LayerType.forId(reader.nextInt());
+                    layerType = Layer.LayerType.forId(reader.nextInt());
 
                     break;
                 case 2:
-                    pt = AnimatableValueParser.parseFloat(reader, composition, false);
+                    points = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
-                    shapeGroup = PathValueParser.parse(reader, composition);
+                    position = PathValueParser.parse(reader, composition);
                     break;
                 case 4:
-                    animatableFloatValue = AnimatableValueParser.parseFloat(reader, composition, false);
+                    rotation = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 5:
-                    timeStretch = AnimatableValueParser.parseFloat(reader, composition);
+                    outerRadius = AnimatableValueParser.parseFloat(reader, composition);
                     break;
                 case 6:
-                    inOutKeyframes = AnimatableValueParser.parseFloat(reader, composition, false);
+                    outerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 7:
-                    animatableFloatValue1 = AnimatableValueParser.parseFloat(reader, composition);
+                    innerRadius = AnimatableValueParser.parseFloat(reader, composition);
                     break;
                 case 8:
-                    matteType = AnimatableValueParser.parseFloat(reader, composition, false);
+                    innerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 9:
                     hidden = reader.nextBoolean();
@@ -65,15 +65,15 @@ public class ShapeParser {
         }
 
         return new Layer(
-                str,
-                layertype,
-                pt,
-                shapeGroup,
-                animatableFloatValue,
-                animatableFloatValue1,
-                timeStretch,
-                matteType,
-                inOutKeyframes,
+                name,
+                layerType,
+                points,
+                position,
+                rotation,
+                innerRadius,
+                outerRadius,
+                innerRoundedness,
+                outerRoundedness,
                 hidden);
     }
 }
