@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 public class ImageLayer extends BaseLayer {
     public final Rect dstRect = new Rect();
 
-    public final Paint paint = new AntiAliasPaint(3);
+    public final Paint paint = new AntiAliasPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public final Rect srcRect = new Rect();
 
     @Nullable
@@ -33,48 +33,48 @@ public class ImageLayer extends BaseLayer {
     public final Bitmap loadBitmap() {
         BaseKeyframeAnimation<Bitmap, Bitmap> bitmap = bitmapValue;
         if (bitmap != null) {
-            Bitmap i = bitmap.getValue();
-            if (i != null) {
-                return i;
+            Bitmap callbackBitmap = bitmap.getValue();
+            if (callbackBitmap != null) {
+                return callbackBitmap;
             }
         }
         return BitmapFactory.decodeFile(RomInfo.getPath());
     }
 
     @Override
-    public void draw(@NonNull Canvas canvas, Matrix matrix, int i) {
-        Bitmap loadBitmap = loadBitmap();
-        if (loadBitmap == null || loadBitmap.isRecycled()) {
+    public void draw(@NonNull Canvas canvas, Matrix matrix, int alpha) {
+        Bitmap bitmap = loadBitmap();
+        if (bitmap == null || bitmap.isRecycled()) {
             return;
         }
         float dpScale = ScreenUtils.getScreenDensity();
-        paint.setAlpha(i);
-        BaseKeyframeAnimation<ColorFilter, ColorFilter> pValue = colorFilterValue;
-        if (pValue != null) {
-            paint.setColorFilter(pValue.getValue());
+        paint.setAlpha(alpha);
+        BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilter = colorFilterValue;
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.getValue());
         }
         canvas.save();
         canvas.concat(matrix);
-        srcRect.set(0, 0, loadBitmap.getWidth(), loadBitmap.getHeight());
-        dstRect.set(0, 0, (int) (loadBitmap.getWidth() * dpScale), (int) (loadBitmap.getHeight() * dpScale));
-        canvas.drawBitmap(loadBitmap, srcRect, dstRect, paint);
+        srcRect.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        dstRect.set(0, 0, (int) (bitmap.getWidth() * dpScale), (int) (bitmap.getHeight() * dpScale));
+        canvas.drawBitmap(bitmap, srcRect, dstRect, paint);
         canvas.restore();
     }
 
     @Override
-    public void getBounds(RectF rectF, Matrix matrix, boolean z) {
-        super.getBounds(rectF, matrix, z);
-        Bitmap loadBitmap = loadBitmap();
-        if (loadBitmap != null) {
-            rectF.set(0.0f, 0.0f, loadBitmap.getWidth() * ScreenUtils.getScreenDensity(), loadBitmap.getHeight() * ScreenUtils.getScreenDensity());
-            boundsMatrix.mapRect(rectF);
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        super.getBounds(outBounds, parentMatrix, applyParents);
+        Bitmap bitmap = loadBitmap();
+        if (bitmap != null) {
+            outBounds.set(0.0f, 0.0f, bitmap.getWidth() * ScreenUtils.getScreenDensity(), bitmap.getHeight() * ScreenUtils.getScreenDensity());
+            boundsMatrix.mapRect(outBounds);
         }
     }
 
     @Override
-    public <T> void setValueCallback(T obj, @Nullable ValueCallback<T> callback) {
-        super.setValueCallback(obj, callback);
-        if (obj == LottieProperty.COLOR_FILTER) {
+    public <T> void setValueCallback(T property, @Nullable ValueCallback<T> callback) {
+        super.setValueCallback(property, callback);
+        if (property == LottieProperty.COLOR_FILTER) {
             if (callback == null) {
                 colorFilterValue = null;
                 return;
@@ -83,7 +83,7 @@ public class ImageLayer extends BaseLayer {
                 return;
             }
         }
-        if (obj == LottieProperty.BITMAP) {
+        if (property == LottieProperty.BITMAP) {
             if (callback == null) {
                 bitmapValue = null;
             } else {
