@@ -31,7 +31,7 @@ public class GradientFillContent extends BaseGradientContent {
     this.name = fill.getName();
     this.gradientType = fill.getGradientType();
     this.hidden = fill.isHidden();
-    cacheSteps = Math.max(1, (int) (drawable.getScale() / 32f));
+    cacheSteps = Math.max(1, (int) (drawable.getScale() / CACHE_STEPS_DIVISOR));
 
     colorAnimation = fill.getColor().createAnimation();
     colorAnimation.addUpdateListener(this);
