@@ -6,6 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.annotation.MustBeDocumented;
@@ -38,7 +39,7 @@ import kotlin.annotation.MustBeDocumented;
                 AnnotationTarget.TYPEALIAS
         }
 )
-@SinceVersion(
+@SinceKotlin(
         version = "1.3"
 )
 @RequiresOptIn(
