@@ -23,49 +23,49 @@ public final class ResourceLoader {
     @NotNull
     public static final <E> ReceiveChannel<E> produce(
             @NotNull
-            CoroutineScope capacity,
+            CoroutineScope scope,
             @NotNull
-            CoroutineContext start,
-            int block,
+            CoroutineContext context,
+            int capacity,
             @NotNull
-            CoroutineStart onUndeliveredElement,
+            CoroutineStart start,
             @Nullable
-            Function1<? super Throwable, Unit> completionHandler,
+            Function1<? super Throwable, Unit> onCompletion,
             @NotNull
-            Function2<? super ProducerScope<E>, ? super Continuation<? super Unit>, ? extends Object> producerBlock
+            Function2<? super ProducerScope<E>, ? super Continuation<? super Unit>, ? extends Object> block
     ) {
-        final CoroutineContext context = CoroutineContextKt.newCoroutineContext(capacity, start);
-        final Channel channel = ChannelKt.Channel(block, BufferOverflow.SUSPEND, null);
+        final CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
+        final Channel channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
         ChannelCoroutine coroutine;
-        if (onUndeliveredElement.isLazy()) {
-            coroutine = new ProducerCoroutine<>(context, channel, producerBlock);
+        if (start.isLazy()) {
+            coroutine = new ProducerCoroutine<>(newContext, channel, block);
         } else {
-            coroutine = new ChannelCoroutine<>(context, channel, true);
+            coroutine = new ChannelCoroutine<>(newContext, channel, true);
         }
-        if (completionHandler != null) {
-            coroutine.invokeOnCompletion(completionHandler);
+        if (onCompletion != null) {
+            coroutine.invokeOnCompletion(onCompletion);
         }
-        coroutine.start(onUndeliveredElement, coroutine, producerBlock);
+        coroutine.start(start, coroutine, block);
         return coroutine;
     }
 
     public static ReceiveChannel produceDefault(
-            CoroutineScope coroutineScope,
-            CoroutineContext viewHost,
-            int i,
-            CoroutineStart coroutineStart,
-            Function1 function1,
-            Function2 function2,
-            int i2,
-            Object obj
+            CoroutineScope scope,
+            CoroutineContext context,
+            int capacity,
+            CoroutineStart start,
+            Function1 onCompletion,
+            Function2 block,
+            int defaultsMask,
+            Object unused
     ) {
         return produce(
-                coroutineScope,
-                (i2 & 1) != 0 ? Dispatchers.getDefault() : viewHost,
-                (i2 & 2) != 0 ? 0 : i,
-                (i2 & 4) != 0 ? CoroutineStart.DEFAULT : coroutineStart,
-                (i2 & 8) != 0 ? null : function1,
-                function2
+                scope,
+                (defaultsMask & 1) != 0 ? Dispatchers.getDefault() : context,
+                (defaultsMask & 2) != 0 ? 0 : capacity,
+                (defaultsMask & 4) != 0 ? CoroutineStart.DEFAULT : start,
+                (defaultsMask & 8) != 0 ? null : onCompletion,
+                block
         );
     }
 }
