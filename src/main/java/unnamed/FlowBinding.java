@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
 
 public final class FlowBinding extends BaseFlowBinding {
 
-    public final Continuation<Unit> binding;
+    public final Continuation<Unit> continuation;
 
-    public FlowBinding(@NonNull CoroutineContext host, @NonNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
-        super(host, false);
+    public FlowBinding(@NonNull CoroutineContext parentContext, @NonNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
+        super(parentContext, false);
 
-        binding = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+        continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
     protected void onStart() {
-        CancellableKt.startCoroutineCancellable(binding, this);
+        CancellableKt.startCoroutineCancellable(continuation, this);
     }
 }

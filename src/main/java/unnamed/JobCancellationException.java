@@ -9,11 +9,11 @@ import org.jetbrains.annotations.Nullable;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable<JobCancellationException> {
     @NotNull
-    public final Job parent;
+    public final Job job;
 
-    public JobCancellationException(@NotNull String message, @Nullable Throwable cause, @NotNull Job parent) {
+    public JobCancellationException(@NotNull String message, @Nullable Throwable cause, @NotNull Job job) {
         super(message);
-        this.parent = parent;
+        this.job = job;
         if (cause != null) {
             this.initCause(cause);
         }
@@ -31,7 +31,7 @@ public final class JobCancellationException extends CancellationException implem
         if (other != this) {
             if (other instanceof JobCancellationException) {
                 JobCancellationException that = (JobCancellationException) other;
-                if (!Intrinsics.areEqual(that.getMessage(), this.getMessage()) || !Intrinsics.areEqual(that.parent, this.parent) || !Intrinsics.areEqual(that.getCause(), this.getCause())) {
+                if (!Intrinsics.areEqual(that.getMessage(), this.getMessage()) || !Intrinsics.areEqual(that.job, this.job) || !Intrinsics.areEqual(that.getCause(), this.getCause())) {
                     return false;
                 }
             } else {
@@ -47,7 +47,7 @@ public final class JobCancellationException extends CancellationException implem
         String message = this.getMessage();
         Intrinsics.checkNotNull(message);
         int result = message.hashCode();
-        result = result * 31 + this.parent.hashCode();
+        result = result * 31 + this.job.hashCode();
         result = result * 31;
         Throwable cause = this.getCause();
         return result + (cause != null ? cause.hashCode() : 0);
@@ -63,6 +63,6 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     @NotNull
     public String toString() {
-        return super.toString() + "; job=" + this.parent;
+        return super.toString() + "; job=" + this.job;
     }
 }
