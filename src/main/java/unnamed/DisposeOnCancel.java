@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * 将一次性句柄转换为取消处理程序.
+ * Turns a disposable handle into a cancel handler.
  */
 public final class DisposeOnCancel extends ThrowableHandler {
     public final DisposableHandle disposable;
@@ -22,7 +22,7 @@ public final class DisposeOnCancel extends ThrowableHandler {
     }
 
     @Override
-    public void onCancel(@Nullable Throwable it) {
+    public void onCancel(@Nullable Throwable cause) {
         disposable.dispose();
     }
 
