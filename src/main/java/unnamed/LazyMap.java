@@ -62,9 +62,9 @@ public final class LazyMap<K, V> implements ExtendedMap<K, V> {
     // Returns the mapped value, or the default factory's value when the key is absent.
     @Override
     public V getOrCompute(K key) {
-        final Map<K, V> receiver = asMap();
-        V value = receiver.get(key);
-        return value == null && !receiver.containsKey(key) ? defaultFactory.invoke(key) : value;
+        final Map<K, V> map = asMap();
+        V value = map.get(key);
+        return value == null && !map.containsKey(key) ? defaultFactory.invoke(key) : value;
     }
 
     @NonNull

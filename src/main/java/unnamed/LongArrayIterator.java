@@ -24,10 +24,7 @@ public final class LongArrayIterator extends LongIterator {
     @Override // LongIterator
     public long nextLong() {
         try {
-            long[] values = this.array;
-            int current = this.index;
-            this.index = current + 1;
-            return values[current];
+            return this.array[this.index++];
         } catch (ArrayIndexOutOfBoundsException e) {
             this.index--;
             throw new NoSuchElementException(e.getMessage());

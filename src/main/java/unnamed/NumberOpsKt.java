@@ -105,7 +105,7 @@ public class NumberOpsKt {
 
     @InlineOnly
     public static final boolean isFiniteDouble(double value) {
-        return (Double.isInfinite(value) || Double.isNaN(value)) ? false : true;
+        return !Double.isInfinite(value) && !Double.isNaN(value);
     }
 
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class})
