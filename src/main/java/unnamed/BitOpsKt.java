@@ -12,196 +12,196 @@ public final class BitOpsKt {
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final long highestOneBitLong(long j) {
-        return LongValue.constructorImpl(Long.highestOneBit(j));
+    public static final long highestOneBitLong(long value) {
+        return LongValue.constructorImpl(Long.highestOneBit(value));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int highestOneBitInt(int i) {
-        return IntValue.constructorImpl(Integer.highestOneBit(i));
+    public static final int highestOneBitInt(int value) {
+        return IntValue.constructorImpl(Integer.highestOneBit(value));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final short highestOneBitShort(short s) {
-        return ShortValue.constructorImpl((short) Integer.highestOneBit(s & 0xffff));
+    public static final short highestOneBitShort(short value) {
+        return ShortValue.constructorImpl((short) Integer.highestOneBit(value & 0xffff));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final byte highestOneBitByte(byte b) {
-        return ByteValue.constructorImpl((byte) Integer.highestOneBit(b & 255));
+    public static final byte highestOneBitByte(byte value) {
+        return ByteValue.constructorImpl((byte) Integer.highestOneBit(value & 255));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final long lowestOneBitLong(long j) {
-        return LongValue.constructorImpl(Long.lowestOneBit(j));
+    public static final long lowestOneBitLong(long value) {
+        return LongValue.constructorImpl(Long.lowestOneBit(value));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int lowestOneBitInt(int i) {
-        return IntValue.constructorImpl(Integer.lowestOneBit(i));
+    public static final int lowestOneBitInt(int value) {
+        return IntValue.constructorImpl(Integer.lowestOneBit(value));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final short lowestOneBitShort(short s) {
-        return ShortValue.constructorImpl((short) Integer.lowestOneBit(s & 0xffff));
+    public static final short lowestOneBitShort(short value) {
+        return ShortValue.constructorImpl((short) Integer.lowestOneBit(value & 0xffff));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final byte lowestOneBitByte(byte b) {
-        return ByteValue.constructorImpl((byte) Integer.lowestOneBit(b & 255));
+    public static final byte lowestOneBitByte(byte value) {
+        return ByteValue.constructorImpl((byte) Integer.lowestOneBit(value & 255));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int bitCountLong(long j) {
-        return Long.bitCount(j);
+    public static final int bitCountLong(long value) {
+        return Long.bitCount(value);
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int bitCountInt(int i) {
-        return Integer.bitCount(i);
+    public static final int bitCountInt(int value) {
+        return Integer.bitCount(value);
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int bitCountShort(short s) {
-        return Integer.bitCount(IntValue.constructorImpl(s & 0xffff));
+    public static final int bitCountShort(short value) {
+        return Integer.bitCount(IntValue.constructorImpl(value & 0xffff));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int bitCountByte(byte b) {
-        return Integer.bitCount(IntValue.constructorImpl(b & 255));
+    public static final int bitCountByte(byte value) {
+        return Integer.bitCount(IntValue.constructorImpl(value & 255));
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int countTrailingZerosLong(long j) {
-        return Long.numberOfTrailingZeros(j);
+    public static final int countTrailingZerosLong(long value) {
+        return Long.numberOfTrailingZeros(value);
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int countTrailingZerosInt(int i) {
-        return Integer.numberOfTrailingZeros(i);
+    public static final int countTrailingZerosInt(int value) {
+        return Integer.numberOfTrailingZeros(value);
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int countTrailingZerosShort(short s) {
-        return Integer.numberOfTrailingZeros(s | 65536);
+    public static final int countTrailingZerosShort(short value) {
+        return Integer.numberOfTrailingZeros(value | 65536);
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int countTrailingZerosByte(byte b) {
-        return Integer.numberOfTrailingZeros(b | 256);
+    public static final int countTrailingZerosByte(byte value) {
+        return Integer.numberOfTrailingZeros(value | 256);
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int countLeadingZerosLong(long j) {
-        return Long.numberOfLeadingZeros(j);
+    public static final int countLeadingZerosLong(long value) {
+        return Long.numberOfLeadingZeros(value);
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int countLeadingZerosInt(int i) {
-        return Integer.numberOfLeadingZeros(i);
+    public static final int countLeadingZerosInt(int value) {
+        return Integer.numberOfLeadingZeros(value);
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int countLeadingZerosShort(short s) {
-        return Integer.numberOfLeadingZeros(s & 0xffff) - 16;
+    public static final int countLeadingZerosShort(short value) {
+        return Integer.numberOfLeadingZeros(value & 0xffff) - 16;
     }
 
     @SinceKotlin(version = "1.5")
     @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class})
     @InlineOnly
-    public static final int countLeadingZerosByte(byte b) {
-        return Integer.numberOfLeadingZeros(b & 255) - 24;
+    public static final int countLeadingZerosByte(byte value) {
+        return Integer.numberOfLeadingZeros(value & 255) - 24;
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class})
     @InlineOnly
-    public static final long rotateLeftLong(long j, int shiftAmount) {
-        return LongValue.constructorImpl(Long.rotateLeft(j, shiftAmount));
+    public static final long rotateLeftLong(long value, int shiftAmount) {
+        return LongValue.constructorImpl(Long.rotateLeft(value, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class})
     @InlineOnly
-    public static final long rotateRightLong(long j, int shiftAmount) {
-        return LongValue.constructorImpl(Long.rotateRight(j, shiftAmount));
+    public static final long rotateRightLong(long value, int shiftAmount) {
+        return LongValue.constructorImpl(Long.rotateRight(value, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class})
     @InlineOnly
-    public static final int rotateLeftInt(int i, int shiftAmount) {
-        return IntValue.constructorImpl(Integer.rotateLeft(i, shiftAmount));
+    public static final int rotateLeftInt(int value, int shiftAmount) {
+        return IntValue.constructorImpl(Integer.rotateLeft(value, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class})
     @InlineOnly
-    public static final int rotateRightInt(int i, int shiftAmount) {
-        return IntValue.constructorImpl(Integer.rotateRight(i, shiftAmount));
+    public static final int rotateRightInt(int value, int shiftAmount) {
+        return IntValue.constructorImpl(Integer.rotateRight(value, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class})
     @InlineOnly
-    public static final short rotateLeftShort(short s, int shiftAmount) {
-        return ShortValue.constructorImpl(NumbersKt.rotateLeft(s, shiftAmount));
+    public static final short rotateLeftShort(short value, int shiftAmount) {
+        return ShortValue.constructorImpl(NumbersKt.rotateLeft(value, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class})
     @InlineOnly
-    public static final short rotateRightShort(short s, int shiftAmount) {
-        return ShortValue.constructorImpl(NumbersKt.rotateRight(s, shiftAmount));
+    public static final short rotateRightShort(short value, int shiftAmount) {
+        return ShortValue.constructorImpl(NumbersKt.rotateRight(value, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class})
     @InlineOnly
-    public static final byte rotateLeftByte(byte b, int shiftAmount) {
-        return ByteValue.constructorImpl(NumbersKt.rotateLeft(b, shiftAmount));
+    public static final byte rotateLeftByte(byte value, int shiftAmount) {
+        return ByteValue.constructorImpl(NumbersKt.rotateLeft(value, shiftAmount));
     }
 
     @SinceKotlin(version = "1.6")
     @WasExperimental(markerClass = {ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class})
     @InlineOnly
-    public static final byte rotateRightByte(byte b, int shiftAmount) {
-        return ByteValue.constructorImpl(NumbersKt.rotateRight(b, shiftAmount));
+    public static final byte rotateRightByte(byte value, int shiftAmount) {
+        return ByteValue.constructorImpl(NumbersKt.rotateRight(value, shiftAmount));
     }
 }
