@@ -14,7 +14,7 @@ import java.io.IOException;
  * @param <T> The type of the object the decoder will decode.
  * @param <Z> The type of the resource the decoder will produce.
  */
-public interface ResourceDecoder2<T, Z> {
+public interface ResourceDecoder<T, Z> {
 
   /**
    * Returns {@code true} if this decoder can decode the given source.
