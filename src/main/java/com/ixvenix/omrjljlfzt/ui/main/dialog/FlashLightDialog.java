@@ -39,7 +39,7 @@ public final class FlashLightDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Window window = getDialog() != null ? getDialog().getWindow() : null;
         if (window != null) {
-            window.setBackgroundDrawableResource(R.color.oOOoOoOoOooooOooOoOOo);
+            window.setBackgroundDrawableResource(R.color.flash_light_background);
             View decorView = window.getDecorView();
             if (decorView != null) {
                 decorView.setPadding(0, 0, 0, 0);
@@ -51,18 +51,18 @@ public final class FlashLightDialog extends DialogFragment {
             lp.width = -1;
             lp.height = -1;
         }
-        return inflater.inflate(R.layout.mnmmnmmmmMnnmm, container, false);
+        return inflater.inflate(R.layout.flash_light_dialog, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((ConstraintLayout) view.findViewById(R.id.mnmmnnmMnmMmMmMn)).setOnClickListener(v -> dismiss());
+        ((ConstraintLayout) view.findViewById(R.id.flash_light_root)).setOnClickListener(v -> dismiss());
         startCamera(view);
     }
 
     private void startCamera(View view) {
-        PreviewView previewView = view.findViewById(R.id.mmMnmmMmMnmMmmmm);
+        PreviewView previewView = view.findViewById(R.id.preview_view);
         ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
         cameraProviderFuture.addListener(() -> {
             try {

@@ -55,7 +55,7 @@ public final class CalendarFragment extends Fragment {
     
     private View flashButton;
     
-    private View footerView;
+    private View offlineMapButton;
     
     private CalendarView calendarView;
     
@@ -97,11 +97,11 @@ public final class CalendarFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         
-        View calendarViewView = view.findViewById(R.id.l1ll1llLlL11l1);
+        View calendarViewView = view.findViewById(R.id.calendar_view);
         calendarView = (CalendarView) calendarViewView;
-        View dayTextView = view.findViewById(R.id.oOOOooOoOoOOOoOoOOoOo);
+        View dayTextView = view.findViewById(R.id.day_text);
         dayText = (TextView) dayTextView;
-        View monthTextView = view.findViewById(R.id.oOOOoOoooOooOOOoo);
+        View monthTextView = view.findViewById(R.id.month_text);
         monthText = (TextView) monthTextView;
         calendarView.setMonthView(CustomMonthView.class);
         calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
@@ -185,20 +185,20 @@ public final class CalendarFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.mnnmnnnmMnnn, container, false);
+        View view = inflater.inflate(R.layout.calendar_fragment, container, false);
 
-        weekList = (RecyclerView)view.findViewById(R.id.i1iiI1iiIiIiiI11);
-        monthList = (RecyclerView)view.findViewById(R.id.oOOoOoooOOOOoOoOOO);
-        prevButton = (ImageView)view.findViewById(R.id.oOOooOooooOooOOoo);
-        nextButton = (ImageView)view.findViewById(R.id.oOooooOOOoOooooOOo);
-        solarText = (TextView)view.findViewById(R.id.nnNmmmnmmnNnnn);
-        lunarText = (TextView)view.findViewById(R.id.nmmnNmnmnNmmnNnN);
-        lunarDayText = (TextView)view.findViewById(R.id.i1iI111iI11i1);
-        lunarInfoText = (TextView)view.findViewById(R.id.nmnnNnNmnnmnNnnN);
-        festivalText = (TextView)view.findViewById(R.id.nnNnnnNnnnNmnNmn);
-        holidayText = (TextView)view.findViewById(R.id.l11lL1lLl1llllL);
-        flashButton = view.findViewById(R.id.nnNnNnnNnNnnmnnm);
-        footerView = view.findViewById(R.id.nnNnNnnnNnnNmnnnN);
+        weekList = (RecyclerView)view.findViewById(R.id.week_list);
+        monthList = (RecyclerView)view.findViewById(R.id.month_list);
+        prevButton = (ImageView)view.findViewById(R.id.prev_button);
+        nextButton = (ImageView)view.findViewById(R.id.next_button);
+        solarText = (TextView)view.findViewById(R.id.solar_text);
+        lunarText = (TextView)view.findViewById(R.id.lunar_text);
+        lunarDayText = (TextView)view.findViewById(R.id.lunar_day_text);
+        lunarInfoText = (TextView)view.findViewById(R.id.lunar_info_text);
+        festivalText = (TextView)view.findViewById(R.id.festival_text);
+        holidayText = (TextView)view.findViewById(R.id.holiday_text);
+        flashButton = view.findViewById(R.id.flash_button);
+        offlineMapButton = view.findViewById(R.id.offline_map_button);
 
         // 设置点击监听
         prevButton.setOnClickListener((v) -> {
@@ -215,7 +215,7 @@ public final class CalendarFragment extends Fragment {
         });
         
         // 离线地图按钮
-        footerView.setOnClickListener((v) -> {
+        offlineMapButton.setOnClickListener((v) -> {
             onMapClick(v);
         });
         return view;

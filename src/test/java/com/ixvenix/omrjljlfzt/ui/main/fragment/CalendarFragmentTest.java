@@ -75,7 +75,7 @@ public class CalendarFragmentTest {
     }
 
     private CalendarView calendar() {
-        return root.findViewById(R.id.l1ll1llLlL11l1);
+        return root.findViewById(R.id.calendar_view);
     }
 
     // the hidden permission ("") as the host would hold it: declared by the app, and granted or not
@@ -101,11 +101,11 @@ public class CalendarFragmentTest {
         int y = today.get(Calendar.YEAR);
         int m = today.get(Calendar.MONTH) + 1;
         int d = today.get(Calendar.DAY_OF_MONTH);
-        assertEquals(String.valueOf(d), text(R.id.oOOOooOoOoOOOoOoOOoOo));
-        assertEquals("" + m + d, text(R.id.oOOOoOoooOooOOOoo));
-        assertEquals(solarLine(y, m, d), text(R.id.nnNmmmnmmnNnnn));
-        assertEquals("" + y + m, text(R.id.nmmnNmnmnNmmnNnN));
-        assertFalse(text(R.id.i1iI111iI11i1).isEmpty());
+        assertEquals(String.valueOf(d), text(R.id.day_text));
+        assertEquals("" + m + d, text(R.id.month_text));
+        assertEquals(solarLine(y, m, d), text(R.id.solar_text));
+        assertEquals("" + y + m, text(R.id.lunar_text));
+        assertFalse(text(R.id.lunar_day_text).isEmpty());
     }
 
     @Test
@@ -120,17 +120,17 @@ public class CalendarFragmentTest {
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0.5f * cellW, 3.5f * cellH, 0));
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0.5f * cellW, 3.5f * cellH, 0));
 
-        assertEquals("2023122Sunday", text(R.id.nnNmmmnmmnNnnn));
-        assertEquals("20231", text(R.id.nmmnNmnmnNmmnNnN));
-        assertEquals("正初一", text(R.id.i1iI111iI11i1));
-        assertEquals("癸卯(兔正初一", text(R.id.nmnnNnNmnnmnNnnN));
-        assertEquals("春节", text(R.id.nnNnnnNnnnNmnNmn));
-        assertEquals("春节", text(R.id.l11lL1lLl1llllL));
+        assertEquals("2023122Sunday", text(R.id.solar_text));
+        assertEquals("20231", text(R.id.lunar_text));
+        assertEquals("正初一", text(R.id.lunar_day_text));
+        assertEquals("癸卯(兔正初一", text(R.id.lunar_info_text));
+        assertEquals("春节", text(R.id.festival_text));
+        assertEquals("春节", text(R.id.holiday_text));
 
         // a Saturday worked in place of a Spring Festival day off is no holiday; the 28th closes the fourth row
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 6.5f * cellW, 3.5f * cellH, 0));
-        assertEquals("2023128Saturday", text(R.id.nnNmmmnmmnNnnn));
-        assertEquals("", text(R.id.l11lL1lLl1llllL));
+        assertEquals("2023128Saturday", text(R.id.solar_text));
+        assertEquals("", text(R.id.holiday_text));
     }
 
     // year, month and day, then the day of the week
@@ -143,11 +143,11 @@ public class CalendarFragmentTest {
         Calendar today = Calendar.getInstance();
         Calendar previous = Calendar.getInstance();
         previous.add(Calendar.MONTH, -1);
-        root.findViewById(R.id.oOOooOooooOooOOoo).performClick();
-        assertEquals(solarLine(previous.get(Calendar.YEAR), previous.get(Calendar.MONTH) + 1, 1), text(R.id.nnNmmmnmmnNnnn));
-        root.findViewById(R.id.oOooooOOOoOooooOOo).performClick();
+        root.findViewById(R.id.prev_button).performClick();
+        assertEquals(solarLine(previous.get(Calendar.YEAR), previous.get(Calendar.MONTH) + 1, 1), text(R.id.solar_text));
+        root.findViewById(R.id.next_button).performClick();
         assertEquals(solarLine(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)),
-                text(R.id.nnNmmmnmmnNnnn));
+                text(R.id.solar_text));
     }
 
     @Test
@@ -170,7 +170,7 @@ public class CalendarFragmentTest {
     @Test
     public void withoutThePermissionFlashAndMapToastAndRequestIt() {
         declarePermission(false);
-        root.findViewById(R.id.nnNnNnnNnNnnmnnm).performClick();
+        root.findViewById(R.id.flash_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowToast.shownToastCount());
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -178,7 +178,7 @@ public class CalendarFragmentTest {
         assertEquals("com.blankj.utilcode.util.UtilsTransActivity", request.getComponent().getClassName());
         assertTrue(fragment.getChildFragmentManager().getFragments().isEmpty());
 
-        root.findViewById(R.id.nnNnNnnnNnnNmnnnN).performClick();
+        root.findViewById(R.id.offline_map_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("com.blankj.utilcode.util.UtilsTransActivity",
@@ -188,7 +188,7 @@ public class CalendarFragmentTest {
     @Test
     public void withThePermissionMapOpensTheOfflineMap() {
         declarePermission(true);
-        root.findViewById(R.id.nnNnNnnnNnnNmnnnN).performClick();
+        root.findViewById(R.id.offline_map_button).performClick();
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(OfflineMapActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(0, ShadowToast.shownToastCount());
@@ -214,7 +214,7 @@ public class CalendarFragmentTest {
         // what the merged manifest's CameraX metadata gives the app (this build links the app's manifest alone)
         ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig());
 
-        root.findViewById(R.id.nnNnNnnNnNnnmnnm).performClick();
+        root.findViewById(R.id.flash_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FlashLightDialog dialog = (FlashLightDialog) fragment.getChildFragmentManager().getFragments().get(0);
         assertEquals(-1, dialog.requireDialog().getWindow().getAttributes().width);
@@ -223,7 +223,7 @@ public class CalendarFragmentTest {
         CameraInfo camera = provider.getAvailableCameraInfos().get(0);
         waitFor(() -> Integer.valueOf(TorchState.ON).equals(camera.getTorchState().getValue()));
 
-        dialog.requireView().findViewById(R.id.mnmmnnmMnmMmMmMn).performClick();
+        dialog.requireView().findViewById(R.id.flash_light_root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(fragment.getChildFragmentManager().findFragmentByTag(""));
         ProcessCameraProvider.shutdown();
