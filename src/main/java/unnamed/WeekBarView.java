@@ -20,7 +20,7 @@ public class WeekBarView extends LinearLayout {
         }
     }
 
-    public com.haibin.calendarview.l1lL1lllLllLlLlLl config;
+    public com.haibin.calendarview.CalendarViewDelegate config;
     public static String xorDecode(byte[] data, byte[] key) {
         byte[] decrypted = xorBytes(data, key);
         return new String(decrypted, StandardCharsets.UTF_8);
@@ -73,7 +73,7 @@ public class WeekBarView extends LinearLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = (config != null) ? config.l1lllL11lL1lLlLll() : DensityUtil.dp2px(getContext(), 40.0F);
+        int height = (config != null) ? config.getWeekBarHeight() : DensityUtil.dp2px(getContext(), 40.0F);
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
@@ -90,14 +90,14 @@ public class WeekBarView extends LinearLayout {
         }
     }
 
-    public void setup(com.haibin.calendarview.l1lL1lllLllLlLlLl config) {
+    public void setup(com.haibin.calendarview.CalendarViewDelegate config) {
         this.config = config;
         String expectedName = xorDecode(new byte[]{}, new byte[]{});
         if (expectedName.equalsIgnoreCase(this.getClass().getName())) {
-            setTextSize(config.l1ll1llLlL11l1());
-            setTextColor(config.oOOoOOOOooooOoooO());
-            setBackgroundColor(config.nmmnNnnnmnmmn());
-            setPadding(config.nnNmnnNnmnnnmm(), 0, config.iiIi1i1i1iIiii(), 0);
+            setTextSize(config.getWeekTextSize());
+            setTextColor(config.getWeekTextColor());
+            setBackgroundColor(config.getWeekBackground());
+            setPadding(config.getCalendarPaddingLeft(), 0, config.getCalendarPaddingRight(), 0);
         }
     }
 }

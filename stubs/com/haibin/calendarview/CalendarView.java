@@ -13,7 +13,7 @@ import unnamed.CalendarDate;
 
 /** A month calendar: an optional week bar over a month view, one selected day, paging by month. */
 public class CalendarView extends LinearLayout {
-    final l1lL1lllLllLlLlLl settings;
+    final CalendarViewDelegate settings;
     private OnCalendarSelectListener listener;
     private MonthView monthView;
     /** The month shown (month 1-12) and the selected day. */
@@ -24,7 +24,7 @@ public class CalendarView extends LinearLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        settings = new l1lL1lllLllLlLlLl(context);
+        settings = new CalendarViewDelegate(context);
         Calendar today = Calendar.getInstance();
         year = today.get(Calendar.YEAR);
         month = today.get(Calendar.MONTH) + 1;
@@ -36,7 +36,7 @@ public class CalendarView extends LinearLayout {
         if (weekBar != null) {
             try {
                 View bar = (View) Class.forName(weekBar).getConstructor(Context.class).newInstance(context);
-                bar.getClass().getMethod("setup", l1lL1lllLllLlLlLl.class).invoke(bar, settings);
+                bar.getClass().getMethod("setup", CalendarViewDelegate.class).invoke(bar, settings);
                 addView(bar, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
@@ -62,19 +62,19 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Moves to the date's month and selects the date. */
-    public void nnNnmnnNmnnnnNnN(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         this.year = year;
         this.month = month;
         select(new CalendarDate(year, month, day), false);
     }
 
     /** Previous month. */
-    public void nnNnNnmnNnmnnnNm() {
+    public void scrollToPre() {
         page(-1);
     }
 
     /** Next month. */
-    public void mnmnmmnmmn() {
+    public void scrollToNext() {
         page(1);
     }
 
@@ -86,7 +86,7 @@ public class CalendarView extends LinearLayout {
         Calendar today = Calendar.getInstance();
         boolean current = today.get(Calendar.YEAR) == shown.get(Calendar.YEAR)
                 && today.get(Calendar.MONTH) == shown.get(Calendar.MONTH);
-        nnNnmnnNmnnnnNnN(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH) + 1,
+        scrollToCalendar(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH) + 1,
                 current ? today.get(Calendar.DAY_OF_MONTH) : 1);
     }
 

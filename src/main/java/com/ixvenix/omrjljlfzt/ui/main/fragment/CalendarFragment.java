@@ -143,18 +143,18 @@ public final class CalendarFragment extends Fragment {
         int m = calendar.get(2) + 1;
         int d = calendar.get(5);
 
-        calendarView.nnNnmnnNmnnnnNnN(y, m, d);
+        calendarView.scrollToCalendar(y, m, d);
 
         dayText.setText((d + ""));
         monthText.setText((m + "") + (d + ""));
     }
 
     private final void onPrevClick(View view) {
-        calendarView.nnNnNnmnNnmnnnNm();
+        calendarView.scrollToPre();
     }
 
     private final void onNextClick(View view) {
-        calendarView.mnmnmmnmmn();
+        calendarView.scrollToNext();
     }
 
     private final void onFlashClick(View view) {

@@ -110,7 +110,7 @@ public class CalendarFragmentTest {
 
     @Test
     public void tappedDayGivesItsSolarAndLunarFactsAndHolidays() {
-        calendar().nnNnmnnNmnnnnNnN(2023, 1, 1);
+        calendar().scrollToCalendar(2023, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         MonthView month = (MonthView) calendar().getChildAt(calendar().getChildCount() - 1);
         // January 2023 starts on a Sunday: five rows from Sunday; the 22nd opens the fourth row

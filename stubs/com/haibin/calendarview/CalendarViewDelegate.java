@@ -1,50 +1,50 @@
-// Stands in for com.haibin.calendarview's calendar settings (the month-calendar library, not served here).
+// Stands in for com.haibin.calendarview.CalendarViewDelegate, the calendar's settings (the month-calendar library, not served here).
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.util.DisplayMetrics;
 
-/** The calendar's settings: its first day of the week and the week bar's look, under the names the callers use. */
-public final class l1lL1lllLllLlLlLl {
+/** The calendar's settings: its first day of the week and the week bar's look. */
+public final class CalendarViewDelegate {
     /** First day of the week: 1 Sunday, 2 Monday, 7 Saturday. */
     final int weekStart = 1;
     private final int weekBarHeight;
     private final int weekTextSize;
 
-    l1lL1lllLllLlLlLl(Context context) {
+    CalendarViewDelegate(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         weekBarHeight = (int) (40 * metrics.density + 0.5f);
         weekTextSize = (int) (12 * metrics.scaledDensity + 0.5f);
     }
 
     /** Week bar height in pixels. */
-    public int l1lllL11lL1lLlLll() {
+    public int getWeekBarHeight() {
         return weekBarHeight;
     }
 
     /** Week text size in pixels. */
-    public int l1ll1llLlL11l1() {
+    public int getWeekTextSize() {
         return weekTextSize;
     }
 
     /** Week text colour. */
-    public int oOOoOOOOooooOoooO() {
+    public int getWeekTextColor() {
         return 0xFF333333;
     }
 
     /** Week bar background colour. */
-    public int nmmnNnnnmnmmn() {
+    public int getWeekBackground() {
         return Color.WHITE;
     }
 
     /** Calendar padding on the left. */
-    public int nnNmnnNnmnnnmm() {
+    public int getCalendarPaddingLeft() {
         return 0;
     }
 
     /** Calendar padding on the right. */
-    public int iiIi1i1i1iIiii() {
+    public int getCalendarPaddingRight() {
         return 0;
     }
 }
