@@ -7,14 +7,14 @@ import android.content.Intent;
 
 /** A plain activity in the offline map's place, started through its companion as the callers do. */
 public class OfflineMapActivity extends Activity {
-    public static final Companion l1llLllL1lL1lLlL1 = new Companion();
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         private Companion() {
         }
 
         /** Starts the offline map. */
-        public void iiIiIiIii1i1iiI(Context context) {
+        public void start(Context context) {
             context.startActivity(new Intent(context, OfflineMapActivity.class));
         }
     }

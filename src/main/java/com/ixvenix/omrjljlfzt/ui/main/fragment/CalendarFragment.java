@@ -1,6 +1,5 @@
 package com.ixvenix.omrjljlfzt.ui.main.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -171,9 +170,7 @@ public final class CalendarFragment extends Fragment {
             ToastUtils.showShort(decodeString(new byte[]{}, new byte[]{}));
             requestPermissions();
         } else {
-            OfflineMapActivity.Companion offlineMap = OfflineMapActivity.l1llLllL1lL1lLlL1;
-            Context context = this.requireContext();
-            offlineMap.iiIiIiIii1i1iiI(context);
+            OfflineMapActivity.Companion.start(requireContext());
         }
     }
 
