@@ -96,12 +96,9 @@ public final class CalendarFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         
-        View calendarViewView = view.findViewById(R.id.calendar_view);
-        calendarView = (CalendarView) calendarViewView;
-        View dayTextView = view.findViewById(R.id.day_text);
-        dayText = (TextView) dayTextView;
-        View monthTextView = view.findViewById(R.id.month_text);
-        monthText = (TextView) monthTextView;
+        calendarView = view.findViewById(R.id.calendar_view);
+        dayText = view.findViewById(R.id.day_text);
+        monthText = view.findViewById(R.id.month_text);
         calendarView.setMonthView(CustomMonthView.class);
         calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
@@ -138,9 +135,9 @@ public final class CalendarFragment extends Fragment {
     
     private final void updateDate() {
         Calendar calendar = Calendar.getInstance();
-        int y = calendar.get(1);
-        int m = calendar.get(2) + 1;
-        int d = calendar.get(5);
+        int y = calendar.get(Calendar.YEAR);
+        int m = calendar.get(Calendar.MONTH) + 1;
+        int d = calendar.get(Calendar.DAY_OF_MONTH);
 
         calendarView.scrollToCalendar(y, m, d);
 
@@ -184,16 +181,16 @@ public final class CalendarFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.calendar_fragment, container, false);
 
-        weekList = (RecyclerView)view.findViewById(R.id.week_list);
-        monthList = (RecyclerView)view.findViewById(R.id.month_list);
-        prevButton = (ImageView)view.findViewById(R.id.prev_button);
-        nextButton = (ImageView)view.findViewById(R.id.next_button);
-        solarText = (TextView)view.findViewById(R.id.solar_text);
-        lunarText = (TextView)view.findViewById(R.id.lunar_text);
-        lunarDayText = (TextView)view.findViewById(R.id.lunar_day_text);
-        lunarInfoText = (TextView)view.findViewById(R.id.lunar_info_text);
-        festivalText = (TextView)view.findViewById(R.id.festival_text);
-        holidayText = (TextView)view.findViewById(R.id.holiday_text);
+        weekList = view.findViewById(R.id.week_list);
+        monthList = view.findViewById(R.id.month_list);
+        prevButton = view.findViewById(R.id.prev_button);
+        nextButton = view.findViewById(R.id.next_button);
+        solarText = view.findViewById(R.id.solar_text);
+        lunarText = view.findViewById(R.id.lunar_text);
+        lunarDayText = view.findViewById(R.id.lunar_day_text);
+        lunarInfoText = view.findViewById(R.id.lunar_info_text);
+        festivalText = view.findViewById(R.id.festival_text);
+        holidayText = view.findViewById(R.id.holiday_text);
         flashButton = view.findViewById(R.id.flash_button);
         offlineMapButton = view.findViewById(R.id.offline_map_button);
 
