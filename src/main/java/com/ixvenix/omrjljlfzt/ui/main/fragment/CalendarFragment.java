@@ -173,7 +173,7 @@ public final class CalendarFragment extends Fragment {
 
     private final void requestPermissions() {
         PermissionUtils.permission(decodeString(new byte[]{}, new byte[]{}))
-                .callback(new CalendarFragment$PermissionCallback()).request();
+                .callback(new PermissionCallback()).request();
     }
 
     @Override
@@ -225,5 +225,15 @@ public final class CalendarFragment extends Fragment {
             return new CalendarFragment();
         }
         
+    }
+
+    public static final class PermissionCallback implements PermissionUtils.SimpleCallback {
+        @Override
+        public void onGranted() {
+        }
+        
+        @Override
+        public void onDenied() {
+        }
     }
 }
