@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 
 
 /**
- * 全屏手电筒Dialog：开启闪光灯，点击退出
+ * Full-screen flashlight dialog: turns the torch on; a tap closes it
  */
 public final class FlashLightDialog extends DialogFragment {
 

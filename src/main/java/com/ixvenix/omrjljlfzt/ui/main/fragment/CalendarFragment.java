@@ -129,7 +129,7 @@ public final class CalendarFragment extends Fragment {
             }
         });
         
-        // 设置当前月
+        // show the current month
         updateDate();
     }
     
@@ -194,7 +194,7 @@ public final class CalendarFragment extends Fragment {
         flashButton = view.findViewById(R.id.flash_button);
         offlineMapButton = view.findViewById(R.id.offline_map_button);
 
-        // 设置点击监听
+        // click listeners
         prevButton.setOnClickListener((v) -> {
             onPrevClick(v);
         });
@@ -203,12 +203,12 @@ public final class CalendarFragment extends Fragment {
             onNextClick(v);
         });
         
-        // 手电筒按钮
+        // flashlight button
         flashButton.setOnClickListener((v) -> {
             onFlashClick(v);
         });
         
-        // 离线地图按钮
+        // offline map button
         offlineMapButton.setOnClickListener((v) -> {
             onMapClick(v);
         });
