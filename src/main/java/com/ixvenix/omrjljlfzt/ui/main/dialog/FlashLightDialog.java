@@ -14,7 +14,6 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.annotation.NonNull;
@@ -48,8 +47,8 @@ public final class FlashLightDialog extends DialogFragment {
         WindowManager.LayoutParams lp = window != null ? window.getAttributes() : null;
         if (lp != null) {
             lp.gravity = Gravity.CENTER;
-            lp.width = -1;
-            lp.height = -1;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            lp.height = WindowManager.LayoutParams.MATCH_PARENT;
         }
         return inflater.inflate(R.layout.flash_light_dialog, container, false);
     }
@@ -57,16 +56,16 @@ public final class FlashLightDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((ConstraintLayout) view.findViewById(R.id.flash_light_root)).setOnClickListener(v -> dismiss());
+        view.findViewById(R.id.flash_light_root).setOnClickListener(v -> dismiss());
         startCamera(view);
     }
 
     private void startCamera(View view) {
         PreviewView previewView = view.findViewById(R.id.preview_view);
-        ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
         cameraProviderFuture.addListener(() -> {
             try {
-                ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
+                ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                 Preview preview = new Preview.Builder().build();
                 preview.setSurfaceProvider(previewView.getSurfaceProvider());
                 CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
