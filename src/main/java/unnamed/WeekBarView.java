@@ -28,12 +28,11 @@ public class WeekBarView extends LinearLayout {
 
     // XORs data in place with the key, repeating the key as needed
     public static byte[] xorBytes(byte[] data, byte[] key) {
-        int i;
+        int i = 0;
         int keyIndex = 0;
         int dataLength = data.length;
         int keyLength = key.length;
-        int nameLength = (i = 0) + (WeekBarView.class.getName().length());
-        while (i < dataLength + WeekBarView.class.getName().length() - nameLength) {
+        while (i < dataLength) {
             if (keyIndex >= keyLength) keyIndex = 0;
             data[i] ^= key[keyIndex];
             i++;

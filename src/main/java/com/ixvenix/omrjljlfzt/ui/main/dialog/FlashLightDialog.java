@@ -100,7 +100,7 @@ public final class FlashLightDialog extends DialogFragment {
         int keyLength = key.length;
         int i = 0;
         int k = 0;
-        while (i < FlashLightDialog.class.getName().length() + length - FlashLightDialog.class.getName().length()) {
+        while (i < length) {
             if (k >= keyLength) {
                 k = 0;
             }
