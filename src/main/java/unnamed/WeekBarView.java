@@ -20,7 +20,7 @@ public class WeekBarView extends LinearLayout {
         }
     }
 
-    public com.haibin.calendarview.l1lL1lllLllLlLlLl config;
+    public com.haibin.calendarview.CalendarViewDelegate config;
     public static String xorDecode(byte[] data, byte[] key) {
         byte[] decrypted = xorBytes(data, key);
         return new String(decrypted, StandardCharsets.UTF_8);
@@ -28,12 +28,11 @@ public class WeekBarView extends LinearLayout {
 
     // XORs data in place with the key, repeating the key as needed
     public static byte[] xorBytes(byte[] data, byte[] key) {
-        int i;
+        int i = 0;
         int keyIndex = 0;
         int dataLength = data.length;
         int keyLength = key.length;
-        int nameLength = (i = 0) + (WeekBarView.class.getName().length());
-        while (i < dataLength + WeekBarView.class.getName().length() - nameLength) {
+        while (i < dataLength) {
             if (keyIndex >= keyLength) keyIndex = 0;
             data[i] ^= key[keyIndex];
             i++;
@@ -73,7 +72,7 @@ public class WeekBarView extends LinearLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = (config != null) ? config.l1lllL11lL1lLlLll() : DensityUtil.dp2px(getContext(), 40.0F);
+        int height = (config != null) ? config.getWeekBarHeight() : DensityUtil.dp2px(getContext(), 40.0F);
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
@@ -90,14 +89,14 @@ public class WeekBarView extends LinearLayout {
         }
     }
 
-    public void setup(com.haibin.calendarview.l1lL1lllLllLlLlLl config) {
+    public void setup(com.haibin.calendarview.CalendarViewDelegate config) {
         this.config = config;
         String expectedName = xorDecode(new byte[]{}, new byte[]{});
         if (expectedName.equalsIgnoreCase(this.getClass().getName())) {
-            setTextSize(config.l1ll1llLlL11l1());
-            setTextColor(config.oOOoOOOOooooOoooO());
-            setBackgroundColor(config.nmmnNnnnmnmmn());
-            setPadding(config.nnNmnnNnmnnnmm(), 0, config.iiIi1i1i1iIiii(), 0);
+            setTextSize(config.getWeekTextSize());
+            setTextColor(config.getWeekTextColor());
+            setBackgroundColor(config.getWeekBackground());
+            setPadding(config.getCalendarPaddingLeft(), 0, config.getCalendarPaddingRight(), 0);
         }
     }
 }

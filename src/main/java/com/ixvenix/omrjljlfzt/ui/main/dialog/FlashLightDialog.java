@@ -14,7 +14,6 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.annotation.NonNull;
@@ -27,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 
 
 /**
- * 全屏手电筒Dialog：开启闪光灯，点击退出
+ * Full-screen flashlight dialog: turns the torch on; a tap closes it
  */
 public final class FlashLightDialog extends DialogFragment {
 
@@ -39,7 +38,7 @@ public final class FlashLightDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Window window = getDialog() != null ? getDialog().getWindow() : null;
         if (window != null) {
-            window.setBackgroundDrawableResource(R.color.oOOoOoOoOooooOooOoOOo);
+            window.setBackgroundDrawableResource(R.color.flash_light_background);
             View decorView = window.getDecorView();
             if (decorView != null) {
                 decorView.setPadding(0, 0, 0, 0);
@@ -48,25 +47,25 @@ public final class FlashLightDialog extends DialogFragment {
         WindowManager.LayoutParams lp = window != null ? window.getAttributes() : null;
         if (lp != null) {
             lp.gravity = Gravity.CENTER;
-            lp.width = -1;
-            lp.height = -1;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            lp.height = WindowManager.LayoutParams.MATCH_PARENT;
         }
-        return inflater.inflate(R.layout.mnmmnmmmmMnnmm, container, false);
+        return inflater.inflate(R.layout.flash_light_dialog, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((ConstraintLayout) view.findViewById(R.id.mnmmnnmMnmMmMmMn)).setOnClickListener(v -> dismiss());
+        view.findViewById(R.id.flash_light_root).setOnClickListener(v -> dismiss());
         startCamera(view);
     }
 
     private void startCamera(View view) {
-        PreviewView previewView = view.findViewById(R.id.mmMnmmMmMnmMmmmm);
-        ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
+        PreviewView previewView = view.findViewById(R.id.preview_view);
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
         cameraProviderFuture.addListener(() -> {
             try {
-                ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
+                ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                 Preview preview = new Preview.Builder().build();
                 preview.setSurfaceProvider(previewView.getSurfaceProvider());
                 CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
@@ -101,7 +100,7 @@ public final class FlashLightDialog extends DialogFragment {
         int keyLength = key.length;
         int i = 0;
         int k = 0;
-        while (i < FlashLightDialog.class.getName().length() + length - FlashLightDialog.class.getName().length()) {
+        while (i < length) {
             if (k >= keyLength) {
                 k = 0;
             }

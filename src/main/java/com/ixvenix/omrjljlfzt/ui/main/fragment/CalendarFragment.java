@@ -1,6 +1,5 @@
 package com.ixvenix.omrjljlfzt.ui.main.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +54,7 @@ public final class CalendarFragment extends Fragment {
     
     private View flashButton;
     
-    private View footerView;
+    private View offlineMapButton;
     
     private CalendarView calendarView;
     
@@ -97,12 +96,9 @@ public final class CalendarFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         
-        View calendarViewView = view.findViewById(R.id.l1ll1llLlL11l1);
-        calendarView = (CalendarView) calendarViewView;
-        View dayTextView = view.findViewById(R.id.oOOOooOoOoOOOoOoOOoOo);
-        dayText = (TextView) dayTextView;
-        View monthTextView = view.findViewById(R.id.oOOOoOoooOooOOOoo);
-        monthText = (TextView) monthTextView;
+        calendarView = view.findViewById(R.id.calendar_view);
+        dayText = view.findViewById(R.id.day_text);
+        monthText = view.findViewById(R.id.month_text);
         calendarView.setMonthView(CustomMonthView.class);
         calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
@@ -133,28 +129,28 @@ public final class CalendarFragment extends Fragment {
             }
         });
         
-        // 设置当前月
+        // show the current month
         updateDate();
     }
     
     private final void updateDate() {
         Calendar calendar = Calendar.getInstance();
-        int y = calendar.get(1);
-        int m = calendar.get(2) + 1;
-        int d = calendar.get(5);
+        int y = calendar.get(Calendar.YEAR);
+        int m = calendar.get(Calendar.MONTH) + 1;
+        int d = calendar.get(Calendar.DAY_OF_MONTH);
 
-        calendarView.nnNnmnnNmnnnnNnN(y, m, d);
+        calendarView.scrollToCalendar(y, m, d);
 
         dayText.setText((d + ""));
         monthText.setText((m + "") + (d + ""));
     }
 
     private final void onPrevClick(View view) {
-        calendarView.nnNnNnmnNnmnnnNm();
+        calendarView.scrollToPre();
     }
 
     private final void onNextClick(View view) {
-        calendarView.mnmnmmnmmn();
+        calendarView.scrollToNext();
     }
 
     private final void onFlashClick(View view) {
@@ -171,36 +167,34 @@ public final class CalendarFragment extends Fragment {
             ToastUtils.showShort(decodeString(new byte[]{}, new byte[]{}));
             requestPermissions();
         } else {
-            OfflineMapActivity.Companion offlineMap = OfflineMapActivity.l1llLllL1lL1lLlL1;
-            Context context = this.requireContext();
-            offlineMap.iiIiIiIii1i1iiI(context);
+            OfflineMapActivity.Companion.start(requireContext());
         }
     }
 
     private final void requestPermissions() {
         PermissionUtils.permission(decodeString(new byte[]{}, new byte[]{}))
-                .callback(new CalendarFragment$PermissionCallback()).request();
+                .callback(new PermissionCallback()).request();
     }
 
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.mnnmnnnmMnnn, container, false);
+        View view = inflater.inflate(R.layout.calendar_fragment, container, false);
 
-        weekList = (RecyclerView)view.findViewById(R.id.i1iiI1iiIiIiiI11);
-        monthList = (RecyclerView)view.findViewById(R.id.oOOoOoooOOOOoOoOOO);
-        prevButton = (ImageView)view.findViewById(R.id.oOOooOooooOooOOoo);
-        nextButton = (ImageView)view.findViewById(R.id.oOooooOOOoOooooOOo);
-        solarText = (TextView)view.findViewById(R.id.nnNmmmnmmnNnnn);
-        lunarText = (TextView)view.findViewById(R.id.nmmnNmnmnNmmnNnN);
-        lunarDayText = (TextView)view.findViewById(R.id.i1iI111iI11i1);
-        lunarInfoText = (TextView)view.findViewById(R.id.nmnnNnNmnnmnNnnN);
-        festivalText = (TextView)view.findViewById(R.id.nnNnnnNnnnNmnNmn);
-        holidayText = (TextView)view.findViewById(R.id.l11lL1lLl1llllL);
-        flashButton = view.findViewById(R.id.nnNnNnnNnNnnmnnm);
-        footerView = view.findViewById(R.id.nnNnNnnnNnnNmnnnN);
+        weekList = view.findViewById(R.id.week_list);
+        monthList = view.findViewById(R.id.month_list);
+        prevButton = view.findViewById(R.id.prev_button);
+        nextButton = view.findViewById(R.id.next_button);
+        solarText = view.findViewById(R.id.solar_text);
+        lunarText = view.findViewById(R.id.lunar_text);
+        lunarDayText = view.findViewById(R.id.lunar_day_text);
+        lunarInfoText = view.findViewById(R.id.lunar_info_text);
+        festivalText = view.findViewById(R.id.festival_text);
+        holidayText = view.findViewById(R.id.holiday_text);
+        flashButton = view.findViewById(R.id.flash_button);
+        offlineMapButton = view.findViewById(R.id.offline_map_button);
 
-        // 设置点击监听
+        // click listeners
         prevButton.setOnClickListener((v) -> {
             onPrevClick(v);
         });
@@ -209,13 +203,13 @@ public final class CalendarFragment extends Fragment {
             onNextClick(v);
         });
         
-        // 手电筒按钮
+        // flashlight button
         flashButton.setOnClickListener((v) -> {
             onFlashClick(v);
         });
         
-        // 离线地图按钮
-        footerView.setOnClickListener((v) -> {
+        // offline map button
+        offlineMapButton.setOnClickListener((v) -> {
             onMapClick(v);
         });
         return view;
@@ -231,5 +225,15 @@ public final class CalendarFragment extends Fragment {
             return new CalendarFragment();
         }
         
+    }
+
+    public static final class PermissionCallback implements PermissionUtils.SimpleCallback {
+        @Override
+        public void onGranted() {
+        }
+        
+        @Override
+        public void onDenied() {
+        }
     }
 }
