@@ -13,6 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.jpush.android.ui.PopWinActivity;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.ixvenix.omrjljlfzt.R;
 import com.obrevia.app.entity.NoteItem;
 import com.obrevia.app.entity.NoteItems;
@@ -28,14 +31,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.random.Random;
-import unnamed.JsonArray;
-import unnamed.JsonConverter;
 import kotlin.io.CloseableKt;
 import com.blankj.utilcode.util.GsonUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -184,13 +184,13 @@ public final class HomeFragment extends Fragment {
          }
          CloseableKt.closeFinally(reader, null);
 
-         JsonArray jsonArray = JsonConverter.parse(jsonString).getArray(decodeString(new byte[]{}, new byte[]{}));
+         JSONArray jsonArray = JSON.parseObject(jsonString).getJSONArray(decodeString(new byte[]{}, new byte[]{}));
          List setBundles = new ArrayList();
          int size = jsonArray.size();
          for (int i = 0; i < size; i++) {
-            JsonObject jsonObject = jsonArray.getJsonObject(i);
-            List list = jsonObject.getArray(decodeString(new byte[]{}, new byte[]{})).toList(String.class);
-            List list2 = jsonObject.getArray(decodeString(new byte[]{}, new byte[]{})).toList(String.class);
+            JSONObject jsonObject = jsonArray.getJSONObject(i);
+            List list = jsonObject.getJSONArray(decodeString(new byte[]{}, new byte[]{})).toJavaList(String.class);
+            List list2 = jsonObject.getJSONArray(decodeString(new byte[]{}, new byte[]{})).toJavaList(String.class);
             String string = jsonObject.getString(decodeString(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullExpressionValue(list, decodeString(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullExpressionValue(list2, decodeString(new byte[]{}, new byte[]{}));
