@@ -51,115 +51,82 @@ public final class HomeFragment extends Fragment {
    private TextView secondListText;
    private TextView titleText;
 
-   private static final void onCreateView$lambda$10(HomeFragment this$0, View v) {
-      FragmentActivity it = this$0.getActivity();
-      if (it != null) {
-         AdActivity.Companion.start(it, 0);
+   private static final void openAdActivity(HomeFragment fragment, View v) {
+      FragmentActivity activity = fragment.getActivity();
+      if (activity != null) {
+         AdActivity.Companion.start(activity, 0);
       }
    }
 
-   private static final void onCreateView$lambda$7(HomeFragment this$0, View v) {
-      this$0.startActivity(new Intent(this$0.getActivity(), PopWinActivity.class));
-   }
-
-   private static final void onCreateView$lambda$9(HomeFragment this$0, View v) {
-      FragmentActivity it = this$0.getActivity();
-      if (it != null) {
-         AdActivity.Companion.start(it, 0);
-      }
-   }
-
-   private static final void onCreateView$lambda$8(HomeFragment this$0, View v) {
-      this$0.startActivity(new Intent(this$0.getActivity(), PopWinActivity.class));
+   private static final void openPopWinActivity(HomeFragment fragment, View v) {
+      fragment.startActivity(new Intent(fragment.getActivity(), PopWinActivity.class));
    }
 
    @Override
    @NotNull
    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
-      View view = inflater.inflate(R.layout.i1iIii1iIiiIii, container, false);
+      View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-      View findViewById = view.findViewById(R.id.l1lL111llLllL);
-      Intrinsics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
-      this.popWinButton = (TextView) findViewById;
+      this.popWinButton = view.findViewById(R.id.home_pop_win_button);
+      Intrinsics.checkNotNullExpressionValue(this.popWinButton, decodeString(new byte[]{}, new byte[]{}));
 
-      View findViewById2 = view.findViewById(R.id.oOOOoOoOoOOoooOoOooOo);
-      Intrinsics.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
-      this.popWinLabel = (TextView) findViewById2;
+      this.popWinLabel = view.findViewById(R.id.home_pop_win_label);
+      Intrinsics.checkNotNullExpressionValue(this.popWinLabel, decodeString(new byte[]{}, new byte[]{}));
 
-      View findViewById3 = view.findViewById(R.id.oOoOoOOOoOoOOoOooO);
-      Intrinsics.checkNotNullExpressionValue(findViewById3, decodeString(new byte[]{}, new byte[]{}));
-      this.firstListText = (TextView) findViewById3;
+      this.firstListText = view.findViewById(R.id.home_first_list_text);
+      Intrinsics.checkNotNullExpressionValue(this.firstListText, decodeString(new byte[]{}, new byte[]{}));
 
-      View findViewById4 = view.findViewById(R.id.oOOOooOoOoOOoOOoOoOoOo);
-      Intrinsics.checkNotNullExpressionValue(findViewById4, decodeString(new byte[]{}, new byte[]{}));
-      this.secondListText = (TextView) findViewById4;
+      this.secondListText = view.findViewById(R.id.home_second_list_text);
+      Intrinsics.checkNotNullExpressionValue(this.secondListText, decodeString(new byte[]{}, new byte[]{}));
 
-      View findViewById5 = view.findViewById(R.id.nmnnmnNnnnNnNmnN);
-      Intrinsics.checkNotNullExpressionValue(findViewById5, decodeString(new byte[]{}, new byte[]{}));
-      this.adLayout = (RelativeLayout) findViewById5;
-      View findViewById6 = view.findViewById(R.id.nmmnmnmnnmmnN);
-      Intrinsics.checkNotNullExpressionValue(findViewById6, decodeString(new byte[]{}, new byte[]{}));
-      this.adContainer = (RelativeLayout) findViewById6;
+      this.adLayout = view.findViewById(R.id.home_ad_layout);
+      Intrinsics.checkNotNullExpressionValue(this.adLayout, decodeString(new byte[]{}, new byte[]{}));
+      this.adContainer = view.findViewById(R.id.home_ad_container);
+      Intrinsics.checkNotNullExpressionValue(this.adContainer, decodeString(new byte[]{}, new byte[]{}));
 
-      View findViewById7 = view.findViewById(R.id.mmMnmMmmmMmMmmMmMmM);
-      Intrinsics.checkNotNullExpressionValue(findViewById7, decodeString(new byte[]{}, new byte[]{}));
-      this.contentText = (TextView) findViewById7;
-      View findViewById8 = view.findViewById(R.id.oOOoOooOoOOOOooOoOoO);
-      Intrinsics.checkNotNullExpressionValue(findViewById8, decodeString(new byte[]{}, new byte[]{}));
-      this.titleText = (TextView) findViewById8;
+      this.contentText = view.findViewById(R.id.home_content_text);
+      Intrinsics.checkNotNullExpressionValue(this.contentText, decodeString(new byte[]{}, new byte[]{}));
+      this.titleText = view.findViewById(R.id.home_title_text);
+      Intrinsics.checkNotNullExpressionValue(this.titleText, decodeString(new byte[]{}, new byte[]{}));
 
       NoteBundle noteBundle = loadNoteBundle();
       if (noteBundle != null) {
-         TextView textView = this.firstListText;
-         if (textView == null) {
+         if (this.firstListText == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView = null;
          }
-         textView.setText(String.join(", ", noteBundle.getFirstList()));
+         this.firstListText.setText(String.join(", ", noteBundle.getFirstList()));
 
-         TextView textView2 = this.secondListText;
-         if (textView2 == null) {
+         if (this.secondListText == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView2 = null;
          }
-         textView2.setText(String.join(", ", noteBundle.component2()));
+         this.secondListText.setText(String.join(", ", noteBundle.getSecondList()));
 
-         TextView textView3 = this.titleText;
-         if (textView3 == null) {
+         if (this.titleText == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView3 = null;
          }
-         textView3.setText(noteBundle.component3());
+         this.titleText.setText(noteBundle.getTitle());
       }
 
-      TextView textView4 = this.popWinButton;
-      if (textView4 == null) {
+      if (this.popWinButton == null) {
          Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-         textView4 = null;
       }
-      textView4.setOnClickListener(v -> onCreateView$lambda$7(HomeFragment.this, v));
+      this.popWinButton.setOnClickListener(v -> openPopWinActivity(this, v));
 
-      TextView textView5 = this.popWinLabel;
-      if (textView5 == null) {
+      if (this.popWinLabel == null) {
          Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-         textView5 = null;
       }
-      textView5.setOnClickListener(v -> onCreateView$lambda$8(HomeFragment.this, v));
+      this.popWinLabel.setOnClickListener(v -> openPopWinActivity(this, v));
 
-      RelativeLayout relativeLayout = this.adLayout;
-      if (relativeLayout == null) {
+      if (this.adLayout == null) {
          Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-         relativeLayout = null;
       }
-      relativeLayout.setOnClickListener(v -> onCreateView$lambda$9(HomeFragment.this, v));
+      this.adLayout.setOnClickListener(v -> openAdActivity(this, v));
 
-      RelativeLayout relativeLayout2 = this.adContainer;
-      if (relativeLayout2 == null) {
+      if (this.adContainer == null) {
          Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-         relativeLayout2 = null;
       }
-      relativeLayout2.setOnClickListener(v -> onCreateView$lambda$10(HomeFragment.this, v));
+      this.adContainer.setOnClickListener(v -> openAdActivity(this, v));
       Intrinsics.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
       return view;
    }
@@ -185,19 +152,19 @@ public final class HomeFragment extends Fragment {
          CloseableKt.closeFinally(reader, null);
 
          JSONArray jsonArray = JSON.parseObject(jsonString).getJSONArray(decodeString(new byte[]{}, new byte[]{}));
-         List setBundles = new ArrayList();
+         List bundles = new ArrayList();
          int size = jsonArray.size();
          for (int i = 0; i < size; i++) {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
-            List list = jsonObject.getJSONArray(decodeString(new byte[]{}, new byte[]{})).toJavaList(String.class);
-            List list2 = jsonObject.getJSONArray(decodeString(new byte[]{}, new byte[]{})).toJavaList(String.class);
-            String string = jsonObject.getString(decodeString(new byte[]{}, new byte[]{}));
-            Intrinsics.checkNotNullExpressionValue(list, decodeString(new byte[]{}, new byte[]{}));
-            Intrinsics.checkNotNullExpressionValue(list2, decodeString(new byte[]{}, new byte[]{}));
-            Intrinsics.checkNotNullExpressionValue(string, decodeString(new byte[]{}, new byte[]{}));
-            setBundles.add(new NoteBundle(list, list2, string));
+            List firstList = jsonObject.getJSONArray(decodeString(new byte[]{}, new byte[]{})).toJavaList(String.class);
+            List secondList = jsonObject.getJSONArray(decodeString(new byte[]{}, new byte[]{})).toJavaList(String.class);
+            String title = jsonObject.getString(decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(firstList, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(secondList, decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(title, decodeString(new byte[]{}, new byte[]{}));
+            bundles.add(new NoteBundle(firstList, secondList, title));
          }
-         return (NoteBundle) setBundles.get(Random.Default.nextInt(setBundles.size()));
+         return (NoteBundle) bundles.get(Random.Default.nextInt(bundles.size()));
       } catch (Exception e) {
          e.printStackTrace();
          return null;
@@ -210,7 +177,7 @@ public final class HomeFragment extends Fragment {
       int keyLength = key.length;
       int i = 0;
       int k = 0;
-      while (i < HomeFragment.class.getName().length() + length - HomeFragment.class.getName().length()) {
+      while (i < length) {
          if (k >= keyLength) {
             k = 0;
          }
@@ -229,8 +196,8 @@ public final class HomeFragment extends Fragment {
    @Override
    public void onResume() {
       super.onResume();
-      String stringReference = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
-      NoteItems nodes = stringReference != null ? (NoteItems) GsonUtils.fromJson(stringReference, NoteItems.class) : null;
+      String notesJson = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
+      NoteItems nodes = notesJson != null ? (NoteItems) GsonUtils.fromJson(notesJson, NoteItems.class) : null;
       List list = nodes != null && nodes.getNodes() != null ? new ArrayList(nodes.getNodes()) : null;
       if (list == null) {
          list = CollectionsKt.emptyList();
@@ -246,20 +213,16 @@ public final class HomeFragment extends Fragment {
       }
       NoteItem firstNote = (NoteItem) CollectionsKt.firstOrNull(list);
       if (firstNote != null) {
-         TextView textView = this.contentText;
-         if (textView == null) {
+         if (this.contentText == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView = null;
          }
-         textView.setText(firstNote.getContent());
+         this.contentText.setText(firstNote.getContent());
          return;
       }
-      TextView textView2 = this.contentText;
-      if (textView2 == null) {
+      if (this.contentText == null) {
          Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-         textView2 = null;
       }
-      textView2.setText(decodeString(new byte[]{}, new byte[]{}));
+      this.contentText.setText(decodeString(new byte[]{}, new byte[]{}));
    }
 
    public static final class Companion {

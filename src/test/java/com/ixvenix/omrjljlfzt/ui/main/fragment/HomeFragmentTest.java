@@ -35,7 +35,7 @@ public class HomeFragmentTest {
 
     private static String contentShown() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            return ((TextView) controller.get().findViewById(R.id.mmMnmMmmmMmMmmMmMmM)).getText().toString();
+            return ((TextView) controller.get().findViewById(R.id.home_content_text)).getText().toString();
         }
     }
 
@@ -49,9 +49,9 @@ public class HomeFragmentTest {
     public void showsThePlaceholderWithoutNotesAndKeepsTheLayoutTextsWithoutABundle() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            assertEquals("", ((TextView) activity.findViewById(R.id.mmMnmMmmmMmMmmMmMmM)).getText().toString());
+            assertEquals("", ((TextView) activity.findViewById(R.id.home_content_text)).getText().toString());
             assertEquals(activity.getString(R.string.home_title),
-                    ((TextView) activity.findViewById(R.id.oOOoOooOoOOOOooOoOoO)).getText().toString());
+                    ((TextView) activity.findViewById(R.id.home_title_text)).getText().toString());
         }
     }
 
@@ -65,7 +65,7 @@ public class HomeFragmentTest {
     public void eachTargetStartsItsActivity() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            int[] targets = {R.id.l1lL111llLllL, R.id.oOOOoOoOoOOoooOoOooOo, R.id.nmnnmnNnnnNnNmnN, R.id.nmmnmnmnnmmnN};
+            int[] targets = {R.id.home_pop_win_button, R.id.home_pop_win_label, R.id.home_ad_layout, R.id.home_ad_container};
             Class<?>[] started = {PopWinActivity.class, PopWinActivity.class, AdActivity.class, AdActivity.class};
             for (int i = 0; i < targets.length; i++) {
                 activity.findViewById(targets[i]).performClick();
