@@ -70,13 +70,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         @NotNull
         private final List<String> titles;
 
-        public ChannelPagerAdapter(@Nullable FragmentManager fragmentManager, @NotNull List<? extends Fragment> list, @NotNull List<String> list2) {
+        public ChannelPagerAdapter(@Nullable FragmentManager fragmentManager, @NotNull List<? extends Fragment> fragments, @NotNull List<String> titles) {
             super(fragmentManager, 0);
-            Intrinsics.checkNotNullParameter(list, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
-            Intrinsics.checkNotNullParameter(list2, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(fragments, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(titles, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNull(fragmentManager);
-            this.fragments = (List<Fragment>) list;
-            this.titles = list2;
+            this.fragments = (List<Fragment>) fragments;
+            this.titles = titles;
         }
 
         @Override
@@ -128,20 +128,18 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     @Nullable
     public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, decodeString(new byte[]{}, new byte[]{}));
-        View inflate = layoutInflater.inflate(R.layout.llL1lLl1111111, viewGroup, false);
-        this.tabLayout = (TabLayout) inflate.findViewById(R.id.oOoooooOOoOoOOO);
-        this.viewPager = (ViewPager) inflate.findViewById(R.id.llLllL11llL1);
-        this.menuButton = (ImageView) inflate.findViewById(R.id.llL11l1lLllL1lL);
+        View view = layoutInflater.inflate(R.layout.info_channels, viewGroup, false);
+        this.tabLayout = view.findViewById(R.id.info_tabs);
+        this.viewPager = view.findViewById(R.id.info_pager);
+        this.menuButton = view.findViewById(R.id.info_menu_button);
         decodeString(new byte[]{}, new byte[]{});
         this.channelListManager = new CpuChannelListManager(requireContext().getApplicationContext(), this);
-        ImageView imageView = this.menuButton;
-        if (imageView != null) {
-            InfoFragment fragment = this;
-            imageView.setOnClickListener(view -> onMenuClick(fragment, view));
+        if (this.menuButton != null) {
+            this.menuButton.setOnClickListener(v -> onMenuClick(this, v));
         }
         this.loadPending = true;
         loadChannels();
-        return inflate;
+        return view;
     }
 
     private static void onMenuClick(InfoFragment fragment, View view) {
@@ -163,9 +161,8 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
 
     private final void loadChannels() {
         if (this.loadPending) {
-            CpuChannelListManager cpuChannelListManager = this.channelListManager;
-            Intrinsics.checkNotNull(cpuChannelListManager);
-            cpuChannelListManager.loadChannelList(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(this.channelListManager);
+            this.channelListManager.loadChannelList(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -179,29 +176,25 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             if (size > 0) {
                 this.loadPending = false;
                 for (int i = 0; i < size; i++) {
-                    CpuChannelResponse cpuChannelResponse = list.get(i);
-                    int channelId = cpuChannelResponse.getChannelId();
-                    String channelName = cpuChannelResponse.getChannelName();
-                    Fragment create = new NewsFragment();
+                    CpuChannelResponse channel = list.get(i);
+                    int channelId = channel.getChannelId();
+                    String channelName = channel.getChannelName();
+                    Fragment page = new NewsFragment();
                     Bundle bundle = new Bundle();
                     bundle.putInt(decodeString(new byte[]{}, new byte[]{}), channelId);
-                    create.setArguments(bundle);
-                    fragments.add(create);
+                    page.setArguments(bundle);
+                    fragments.add(page);
                     Intrinsics.checkNotNullExpressionValue(channelName, decodeString(new byte[]{}, new byte[]{}));
                     titles.add(channelName);
                 }
             }
-            ViewPager viewPager2 = this.viewPager;
-            if (viewPager2 != null) {
-                InfoFragment fragment = this;
-                viewPager2.post(() -> setupPager(fragment, fragments, titles));
+            if (this.viewPager != null) {
+                this.viewPager.post(() -> setupPager(this, fragments, titles));
             }
             return;
         }
-        ViewPager viewPager3 = this.viewPager;
-        if (viewPager3 != null) {
-            InfoFragment fragment = this;
-            viewPager3.postDelayed(() -> retryLoad(fragment), 1500L);
+        if (this.viewPager != null) {
+            this.viewPager.postDelayed(() -> retryLoad(this), 1500L);
         }
     }
 
@@ -217,17 +210,14 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         Intrinsics.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
         ChannelPagerAdapter channelPagerAdapter = new ChannelPagerAdapter(fragment.getChildFragmentManager(), fragments, titles);
-        ViewPager viewPager2 = fragment.viewPager;
-        if (viewPager2 != null) {
-            viewPager2.setAdapter(channelPagerAdapter);
+        if (fragment.viewPager != null) {
+            fragment.viewPager.setAdapter(channelPagerAdapter);
         }
-        TabLayout tabLayout3 = fragment.tabLayout;
-        if (tabLayout3 != null) {
-            tabLayout3.setupWithViewPager(fragment.viewPager);
+        if (fragment.tabLayout != null) {
+            fragment.tabLayout.setupWithViewPager(fragment.viewPager);
         }
-        ViewPager viewPager4 = fragment.viewPager;
-        if (viewPager4 != null) {
-            viewPager4.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (fragment.viewPager != null) {
+            fragment.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrollStateChanged(int state) {
                 }

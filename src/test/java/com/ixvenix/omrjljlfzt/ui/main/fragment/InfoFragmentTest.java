@@ -69,7 +69,7 @@ public class InfoFragmentTest {
     }
 
     private static TabLayout tabs(InfoFragment info) {
-        return info.requireView().findViewById(R.id.oOoooooOOoOoOOO);
+        return info.requireView().findViewById(R.id.info_tabs);
     }
 
     @Test
@@ -77,7 +77,7 @@ public class InfoFragmentTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             InfoFragment info = openInfo(controller.get());
             TabLayout tabLayout = tabs(info);
-            ViewPager pager = info.requireView().findViewById(R.id.llLllL11llL1);
+            ViewPager pager = info.requireView().findViewById(R.id.info_pager);
             List<String> names = Arrays.asList("Recommended", "Entertainment", "Sports");
             assertEquals(names.size(), tabLayout.getTabCount());
             for (int i = 0; i < names.size(); i++) {
@@ -91,7 +91,7 @@ public class InfoFragmentTest {
             }
 
             InfoFragment reopened = openInfo(controller.get());
-            ViewPager newPager = reopened.requireView().findViewById(R.id.llLllL11llL1);
+            ViewPager newPager = reopened.requireView().findViewById(R.id.info_pager);
             NewsFragment first = (NewsFragment) ((FragmentPagerAdapter) newPager.getAdapter()).getItem(0);
             assertEquals(newPager, first.requireView().getParent());
             TextView firstText = first.requireView().findViewById(R.id.info_news_text);
@@ -149,7 +149,7 @@ public class InfoFragmentTest {
     public void menuButtonOpensInfoDialog() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             InfoFragment info = openInfo(controller.get());
-            info.requireView().findViewById(R.id.llL11l1lLllL1lL).performClick();
+            info.requireView().findViewById(R.id.info_menu_button).performClick();
             assertTrue(ShadowDialog.getLatestDialog() instanceof InfoDialog);
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
         }
