@@ -12,21 +12,21 @@ import androidx.fragment.app.Fragment;
 public abstract class BasePreLoadFragment extends Fragment {
 
     /**
-     * 当前fragment可见状态
+     * Whether the fragment is visible to the user now
      */
     private boolean userVisible = false;
     /**
-     * 是否调用代码创建view
+     * Whether the content view has been created
      */
     boolean viewCreated = false;
 
     /**
-     * 是否经历过onPause
+     * Whether onPause has been passed
      */
     boolean paused = false;
 
     /**
-     * 创建contentView
+     * Creates the content view
      *
      * @param inflater           inflater
      * @param container          container
@@ -74,7 +74,7 @@ public abstract class BasePreLoadFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (this.userVisible == isVisibleToUser) {
-            // 可见状态未改变
+            // visibility unchanged
             return;
         }
         if (viewCreated) {
@@ -84,9 +84,9 @@ public abstract class BasePreLoadFragment extends Fragment {
     }
 
     /**
-     * Fragment可见状态改变回调
+     * Called when the fragment's visibility changes
      *
-     * @param visible 可见状态
+     * @param visible whether it is visible now
      */
     public abstract void onVisibleChanged(boolean visible);
 }
