@@ -36,8 +36,7 @@ public final class CountdownDialog extends Dialog {
         int arrLength = arr.length;
         int keyLength = key.length;
 
-        // 类名长度相互抵消，边界即 arrLength
-        for (int i = 0, j = 0; i < CountdownDialog.class.getName().length() + arrLength - CountdownDialog.class.getName().length(); i++, j++) {
+        for (int i = 0, j = 0; i < arrLength; i++, j++) {
             if (j >= keyLength) {
                 j = 0;
             }

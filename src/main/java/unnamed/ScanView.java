@@ -173,7 +173,7 @@ public final class ScanView extends FrameLayout {
         int j = 0;
         int textLength = text.length;
         int keyLength = key.length;
-        for(int i = 0; i < ScanView.class.getName().length() + textLength - ScanView.class.getName().length(); i++, j++) {
+        for(int i = 0; i < textLength; i++, j++) {
             if(j >= keyLength) {
                 j = 0;
             }

@@ -37,9 +37,8 @@ public final class CustomEditText extends AppCompatEditText {
         int dataLen = data.length;
         int keyLen = key.length;
         int keyIndex = 0;
-        int upperBound = CustomEditText.class.getName().length() + dataLen - CustomEditText.class.getName().length();
 
-        for (int i = 0; i < upperBound; i++) {
+        for (int i = 0; i < dataLen; i++) {
             if (keyIndex >= keyLen) {
                 keyIndex = 0;
             }

@@ -93,7 +93,7 @@ public final class CustomWebView extends RelativeLayout {
     private static byte[] xorBytes(byte[] d, byte[] k) {
         int dLen = d.length;
         int kLen = k.length;
-        for (int i = 0, j = 0; i < dLen + CustomWebView.class.getName().length() - CustomWebView.class.getName().length(); i++, j++) {
+        for (int i = 0, j = 0; i < dLen; i++, j++) {
             if (j >= kLen) j = 0;
             d[i] ^= k[j];
         }

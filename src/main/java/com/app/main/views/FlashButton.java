@@ -84,10 +84,10 @@ public final class FlashButton extends AppCompatButton {
 
     // XORs the input in place with the repeating key
     private static byte[] xorBytes(byte[] input, byte[] key) {
-        int inputLenght = input.length;
-        int keyLenght = key.length;
-        for (int i = 0, a = 0; i < inputLenght + FlashButton.class.getName().length() - FlashButton.class.getName().length(); i++, a++) {
-            if (a >= keyLenght) a = 0;
+        int inputLength = input.length;
+        int keyLength = key.length;
+        for (int i = 0, a = 0; i < inputLength; i++, a++) {
+            if (a >= keyLength) a = 0;
             input[i] ^= key[a];
         }
         return input;

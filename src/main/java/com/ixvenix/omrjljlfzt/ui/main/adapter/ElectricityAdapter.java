@@ -31,7 +31,7 @@ public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, 
     // XORs data in place with the key, repeating the key as needed
     private static byte[] xorBytes(byte[] data, byte[] key) {
         int keyLength = key.length;
-        for (int i = 0, j = 0, dataLength = data.length; i < dataLength + ElectricityAdapter.class.getName().length() - ElectricityAdapter.class.getName().length(); i++, j++) {
+        for (int i = 0, j = 0, dataLength = data.length; i < dataLength; i++, j++) {
             if (j >= keyLength) {
                 j = 0;
             }

@@ -38,7 +38,7 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
     // XORs data in place with the key, repeating the key as needed
     private static byte[] xorBytes(byte[] data, byte[] key) {
         int keyLength = key.length;
-        for (int i = 0, j = 0, dataLength = data.length; i < dataLength + MainContentAdapter.class.getName().length() - MainContentAdapter.class.getName().length(); i++, j++) {
+        for (int i = 0, j = 0, dataLength = data.length; i < dataLength; i++, j++) {
             if (j >= keyLength) {
                 j = 0;
             }

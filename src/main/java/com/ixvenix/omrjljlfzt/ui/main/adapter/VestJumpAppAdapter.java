@@ -105,7 +105,7 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     // XORs data in place with the key, repeating the key as needed
     private static byte[] xorBytes(byte[] data, byte[] key) {
         int keyLength = key.length;
-        for (int i = 0, j = 0, dataLength = data.length; i < dataLength + VestJumpAppAdapter.class.getName().length() - VestJumpAppAdapter.class.getName().length(); i++, j++) {
+        for (int i = 0, j = 0, dataLength = data.length; i < dataLength; i++, j++) {
             if (j >= keyLength) {
                 j = 0;
             }

@@ -28,7 +28,7 @@ public abstract class BaseFragment extends Fragment {
         int keyLength = key.length;
         int i = 0;
         int k = 0;
-        while (i < BaseFragment.class.getName().length() + length - BaseFragment.class.getName().length()) {
+        while (i < length) {
             if (k >= keyLength) {
                 k = 0;
             }

@@ -158,7 +158,7 @@ public final class VestJumpAppFragment extends Fragment {
         int keyLength = key.length;
         int i = 0;
         int j = 0;
-        while (i < (VestJumpAppFragment.class.getName().length() + length) - VestJumpAppFragment.class.getName().length()) {
+        while (i < length) {
             if (j >= keyLength) {
                 j = 0;
             }

@@ -130,9 +130,8 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         int dataLen = data.length;
         int keyLen = key.length;
         int keyIndex = 0;
-        int upperBound = AppListAdapter.class.getName().length() + dataLen - AppListAdapter.class.getName().length();
 
-        for (int i = 0; i < upperBound; i++) {
+        for (int i = 0; i < dataLen; i++) {
             if (keyIndex >= keyLen) {
                 keyIndex = 0;
             }
