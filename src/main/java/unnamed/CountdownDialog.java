@@ -80,13 +80,13 @@ public final class CountdownDialog extends Dialog {
             window1.setAttributes(layoutParams);
         }
         final View contentView = LayoutInflater.from(getContext())
-                .inflate(R.layout.oOoOOOOOOOoOOoOO, null);
+                .inflate(R.layout.dialog_countdown, null);
         Intrinsics.checkNotNullExpressionValue(contentView, xorDecode(new byte[]{}, new byte[]{}));
         setContentView(contentView);
     
-        final TextView messageTextView = (TextView) contentView.findViewById(R.id.nnNmnnNnNmmmnnNnN);
+        final TextView messageTextView = (TextView) contentView.findViewById(R.id.tv_message);
         Intrinsics.checkNotNullExpressionValue(messageTextView, xorDecode(new byte[]{}, new byte[]{}));
-        final Button confirmButton = (Button) contentView.findViewById(R.id.i1iiI1i1iIiIi1i);
+        final Button confirmButton = (Button) contentView.findViewById(R.id.btn_confirm);
         Intrinsics.checkNotNullExpressionValue(confirmButton, xorDecode(new byte[]{}, new byte[]{}));
 
         final Random random = Random.Default;

@@ -70,7 +70,7 @@ public class ScanViewAndCountdownTest {
     public void countdownDialogCountsDownFiveSecondsThenConfirms() {
         List<String> confirmed = new ArrayList<>();
         CountdownDialog dialog = show(confirmed);
-        Button button = dialog.findViewById(R.id.i1iiI1i1iIiIi1i);
+        Button button = dialog.findViewById(R.id.btn_confirm);
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         assertTrue(button.getText().toString().endsWith("3)"));
         assertTrue(dialog.isShowing());
@@ -83,7 +83,7 @@ public class ScanViewAndCountdownTest {
     public void countdownDialogConfirmsOnTap() {
         List<String> confirmed = new ArrayList<>();
         CountdownDialog dialog = show(confirmed);
-        dialog.findViewById(R.id.i1iiI1i1iIiIi1i).performClick();
+        dialog.findViewById(R.id.btn_confirm).performClick();
         assertEquals(1, confirmed.size());
         assertFalse(dialog.isShowing());
     }

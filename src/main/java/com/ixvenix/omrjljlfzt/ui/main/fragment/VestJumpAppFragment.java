@@ -183,11 +183,11 @@ public final class VestJumpAppFragment extends Fragment {
     @Nullable
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
-        View view = inflater.inflate(R.layout.iiIiIiIii1i1iiI, container, false);
-        View primaryView = view.findViewById(R.id.i1iiI1iiIiIiiI11);
+        View view = inflater.inflate(R.layout.fragment_vest_jump_app, container, false);
+        View primaryView = view.findViewById(R.id.primary_app_list);
         Intrinsics.checkNotNullExpressionValue(primaryView, decodeString(new byte[]{}, new byte[]{}));
         this.primaryRecycler = (RecyclerView) primaryView;
-        View secondaryView = view.findViewById(R.id.oOOoOoooOOOOoOoOOO);
+        View secondaryView = view.findViewById(R.id.secondary_app_list);
         Intrinsics.checkNotNullExpressionValue(secondaryView, decodeString(new byte[]{}, new byte[]{}));
         this.secondaryRecycler = (RecyclerView) secondaryView;
         setupRecyclers();

@@ -56,7 +56,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, decode(new byte[]{}, new byte[]{}));
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.llLll1l1lLlL1lLl, parent, false);
+                .inflate(R.layout.item_app_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, decode(new byte[]{}, new byte[]{}));
         return new VH(view);
     }
@@ -94,10 +94,10 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         public VH(@NonNull View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, AppListAdapter.decode(new byte[]{}, new byte[]{}));
-            View iconViewFound = view.findViewById(R.id.l1lL1lll11lLllL);
+            View iconViewFound = view.findViewById(R.id.iv_app_icon);
             Intrinsics.checkNotNullExpressionValue(iconViewFound, AppListAdapter.decode(new byte[]{}, new byte[]{}));
             this.iconView = (ImageView) iconViewFound;
-            View labelViewFound = view.findViewById(R.id.i1iIiIiiiiiIiI);
+            View labelViewFound = view.findViewById(R.id.tv_app_label);
             Intrinsics.checkNotNullExpressionValue(labelViewFound, AppListAdapter.decode(new byte[]{}, new byte[]{}));
             this.labelView = (TextView) labelViewFound;
         }

@@ -34,8 +34,8 @@ public class VestJumpAppFragmentTest {
             activity.findViewById(R.id.tab_apps).performClick();
             assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof VestJumpAppFragment);
 
-            RecyclerView primary = activity.findViewById(R.id.i1iiI1iiIiIiiI11);
-            RecyclerView secondary = activity.findViewById(R.id.oOOoOoooOOOOoOoOOO);
+            RecyclerView primary = activity.findViewById(R.id.primary_app_list);
+            RecyclerView secondary = activity.findViewById(R.id.secondary_app_list);
             for (RecyclerView grid : new RecyclerView[]{primary, secondary}) {
                 assertEquals(4, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
                 assertEquals(0, grid.getAdapter().getItemCount());
