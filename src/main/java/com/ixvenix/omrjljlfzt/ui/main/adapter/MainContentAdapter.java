@@ -11,20 +11,20 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 传入数据为：PowerSavingBean
+ * Items are PowerSavingBean
  */
 public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, BaseViewHolder> {
 
     // layout resource id used for each item
-    private final int count;
+    private final int layoutResId;
 
-    public MainContentAdapter(int count) {
-        super(count);
-        this.count = count;
+    public MainContentAdapter(int layoutResId) {
+        super(layoutResId);
+        this.layoutResId = layoutResId;
     }
 
-    public final int getCount() {
-        return this.count;
+    public final int getLayoutResId() {
+        return this.layoutResId;
     }
 
     @Override

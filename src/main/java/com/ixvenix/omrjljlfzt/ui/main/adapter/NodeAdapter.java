@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 传入数据为：NoteItem
+ * Items are NoteItem
  */
 public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
 

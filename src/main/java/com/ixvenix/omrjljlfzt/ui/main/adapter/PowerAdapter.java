@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 传入数据为 ：PowerBean
+ * Items are PowerBean
  */
 public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder> {
 

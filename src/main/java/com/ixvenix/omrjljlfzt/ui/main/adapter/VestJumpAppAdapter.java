@@ -25,18 +25,18 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     private final List<VestJumpApp> apps;
 
     @NotNull
-    private final Function1<VestJumpApp, Unit> listener;
+    private final Function1<? super VestJumpApp, Unit> listener;
 
     /**
-     * @param apps     默认要显示的数据
-     * @param listener 每个item的点击回调
+     * @param apps     the items to show
+     * @param listener called with the item that was tapped
      */
     public VestJumpAppAdapter(@NotNull List<VestJumpApp> apps, @NotNull Function1<? super VestJumpApp, Unit> listener) {
         super();
         Intrinsics.checkNotNullParameter(apps, xorDecode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(listener, xorDecode(new byte[]{}, new byte[]{}));
         this.apps = apps;
-        this.listener = (Function1<VestJumpApp, Unit>) listener;
+        this.listener = listener;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
         Intrinsics.checkNotNullParameter(holder, xorDecode(new byte[]{}, new byte[]{}));
         VestJumpApp app = apps.get(position);
         holder.bind(app);
-        // 设置点击事件
+        // report taps on the item
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -78,16 +78,14 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
         public VestJumpAppViewHolder(@NotNull View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, xorDecode(new byte[]{}, new byte[]{}));
-            View iconView = view.findViewById(R.id.iv_icon);
-            Intrinsics.checkNotNullExpressionValue(iconView, xorDecode(new byte[]{}, new byte[]{}));
-            this.icon = (ImageView) iconView;
-            View nameView = view.findViewById(R.id.tv_name);
-            Intrinsics.checkNotNullExpressionValue(nameView, xorDecode(new byte[]{}, new byte[]{}));
-            this.title = (TextView) nameView;
+            this.icon = view.findViewById(R.id.iv_icon);
+            Intrinsics.checkNotNullExpressionValue(this.icon, xorDecode(new byte[]{}, new byte[]{}));
+            this.title = view.findViewById(R.id.tv_name);
+            Intrinsics.checkNotNullExpressionValue(this.title, xorDecode(new byte[]{}, new byte[]{}));
         }
 
         /**
-         * 令xml显示为要传入的数据
+         * Shows the given item in the row's views
          */
         public final void bind(@NotNull VestJumpApp app) {
             Intrinsics.checkNotNullParameter(app, xorDecode(new byte[]{}, new byte[]{}));
@@ -96,10 +94,10 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
         }
     }
 
-    private static final void notifyItemClick(VestJumpAppAdapter adapter, VestJumpApp task, View view) {
+    private static final void notifyItemClick(VestJumpAppAdapter adapter, VestJumpApp app, View view) {
         Intrinsics.checkNotNullParameter(adapter, xorDecode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(task, xorDecode(new byte[]{}, new byte[]{}));
-        adapter.listener.invoke(task);
+        Intrinsics.checkNotNullParameter(app, xorDecode(new byte[]{}, new byte[]{}));
+        adapter.listener.invoke(app);
     }
 
     // XORs data in place with the key, repeating the key as needed
