@@ -39,10 +39,10 @@ public final class VestJumpAppFragment extends Fragment {
     private RecyclerView secondaryRecycler;
 
     private final void setupRecyclers() {
-        List<VestJumpApp> apps = getAppList();
-        List<VestJumpApp> secapps = getSecondAppList();
-        final class OpenPrimaryApp extends Lambda implements Function1 {
-            public OpenPrimaryApp() {
+        List<VestJumpApp> primaryApps = getAppList();
+        List<VestJumpApp> secondaryApps = getSecondAppList();
+        final class OpenApp extends Lambda implements Function1 {
+            public OpenApp() {
                 super(1);
             }
 
@@ -65,68 +65,35 @@ public final class VestJumpAppFragment extends Fragment {
                     }
                     return;
                 }
-                Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         }
-        VestJumpAppAdapter adapter = new VestJumpAppAdapter(
-                apps,
-                new OpenPrimaryApp());
-        final class OpenSecondaryApp extends Lambda implements Function1 {
-            public OpenSecondaryApp() {
-                super(1);
-            }
-
-            @Override
-            public Object invoke(Object o) {
-                openApp((VestJumpApp) o);
-                return Unit.INSTANCE;
-            }
-
-            public final void openApp(@NotNull VestJumpApp app) {
-                Intrinsics.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
-                String packageName = decodeString(new byte[]{}, new byte[]{});
-                if (VestJumpAppFragment.this.isPackageInstalled(VestJumpAppFragment.this.getActivity(), packageName)) {
-                    Intent intent = new Intent(decodeString(new byte[]{}, new byte[]{}));
-                    intent.setData(Uri.parse(app.getUrl()));
-                    Context activity = VestJumpAppFragment.this.getActivity();
-                    if (activity != null) {
-                        activity.startActivity(intent);
-                        return;
-                    }
-                    return;
-                }
-                Toast.makeText(VestJumpAppFragment.this.getContext(), decodeString(new byte[]{}, new byte[]{}), 0).show();
-            }
-        }
-        VestJumpAppAdapter secapp = new VestJumpAppAdapter(
-                secapps,
-                new OpenSecondaryApp());
-        RecyclerView recyclerView = this.primaryRecycler;
-        RecyclerView secondaryView = null;
-        if (recyclerView == null) {
+        VestJumpAppAdapter primaryAdapter = new VestJumpAppAdapter(
+                primaryApps,
+                new OpenApp());
+        VestJumpAppAdapter secondaryAdapter = new VestJumpAppAdapter(
+                secondaryApps,
+                new OpenApp());
+        RecyclerView primaryLayoutTarget = this.primaryRecycler;
+        if (primaryLayoutTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            recyclerView = null;
         }
-        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
+        primaryLayoutTarget.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
         RecyclerView primaryTarget = this.primaryRecycler;
         if (primaryTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            primaryTarget = null;
         }
-        primaryTarget.setAdapter(adapter);
+        primaryTarget.setAdapter(primaryAdapter);
         RecyclerView secondaryLayoutTarget = this.secondaryRecycler;
         if (secondaryLayoutTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            secondaryLayoutTarget = null;
         }
-        secondaryLayoutTarget.setLayoutManager(new GridLayoutManager(getActivity(), 4, 1, false));
+        secondaryLayoutTarget.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
         RecyclerView secondaryTarget = this.secondaryRecycler;
         if (secondaryTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-        } else {
-            secondaryView = secondaryTarget;
         }
-        secondaryView.setAdapter(secapp);
+        secondaryTarget.setAdapter(secondaryAdapter);
     }
 
     public static String decodeString(byte[] data, byte[] key) {
@@ -135,13 +102,13 @@ public final class VestJumpAppFragment extends Fragment {
     }
 
     private final boolean isPackageInstalled(Context context, String packageName) {
-        if (context == null || TextUtils.isEmpty(packageName) || TextUtils.isEmpty(packageName)) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
             return false;
         }
         PackageManager packageManager = context.getPackageManager();
         try {
             Intrinsics.checkNotNull(packageName);
-            PackageInfo info = packageManager.getPackageInfo(packageName, 1);
+            PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             if (info != null) {
                 return true;
             }
@@ -184,12 +151,10 @@ public final class VestJumpAppFragment extends Fragment {
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.fragment_vest_jump_app, container, false);
-        View primaryView = view.findViewById(R.id.primary_app_list);
-        Intrinsics.checkNotNullExpressionValue(primaryView, decodeString(new byte[]{}, new byte[]{}));
-        this.primaryRecycler = (RecyclerView) primaryView;
-        View secondaryView = view.findViewById(R.id.secondary_app_list);
-        Intrinsics.checkNotNullExpressionValue(secondaryView, decodeString(new byte[]{}, new byte[]{}));
-        this.secondaryRecycler = (RecyclerView) secondaryView;
+        this.primaryRecycler = view.findViewById(R.id.primary_app_list);
+        Intrinsics.checkNotNullExpressionValue(this.primaryRecycler, decodeString(new byte[]{}, new byte[]{}));
+        this.secondaryRecycler = view.findViewById(R.id.secondary_app_list);
+        Intrinsics.checkNotNullExpressionValue(this.secondaryRecycler, decodeString(new byte[]{}, new byte[]{}));
         setupRecyclers();
         return view;
     }
