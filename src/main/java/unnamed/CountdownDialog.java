@@ -75,18 +75,17 @@ public final class CountdownDialog extends Dialog {
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.dimAmount = 0.0f;
 
-        final Window window1 = getWindow();
-        if (window1 != null) {
-            window1.setAttributes(layoutParams);
+        if (window != null) {
+            window.setAttributes(layoutParams);
         }
         final View contentView = LayoutInflater.from(getContext())
                 .inflate(R.layout.dialog_countdown, null);
         Intrinsics.checkNotNullExpressionValue(contentView, xorDecode(new byte[]{}, new byte[]{}));
         setContentView(contentView);
     
-        final TextView messageTextView = (TextView) contentView.findViewById(R.id.tv_message);
+        final TextView messageTextView = contentView.findViewById(R.id.tv_message);
         Intrinsics.checkNotNullExpressionValue(messageTextView, xorDecode(new byte[]{}, new byte[]{}));
-        final Button confirmButton = (Button) contentView.findViewById(R.id.btn_confirm);
+        final Button confirmButton = contentView.findViewById(R.id.btn_confirm);
         Intrinsics.checkNotNullExpressionValue(confirmButton, xorDecode(new byte[]{}, new byte[]{}));
 
         final Random random = Random.Default;

@@ -47,22 +47,19 @@ public final class ScanView extends FrameLayout {
     public ScanView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
-        ImageView imageView = (ImageView)contentView.findViewById(R.id.scan_image);
-        ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-        Intrinsics.checkNotNullExpressionValue(animator, xorToString(new byte[]{}, new byte[]{}));
-        rotateAnimator = animator;
-        rotateAnimator.setDuration((long)6000);
-        rotateAnimator.setRepeatCount(-1);
+        ImageView imageView = contentView.findViewById(R.id.scan_image);
+        rotateAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
+        Intrinsics.checkNotNullExpressionValue(rotateAnimator, xorToString(new byte[]{}, new byte[]{}));
+        rotateAnimator.setDuration(6000L);
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnimator.setInterpolator(new LinearInterpolator());
-        ScanView scanView = this;
         // Endless slow spin while idle
-        rotateAnimator.addUpdateListener(animation -> spinStep(scanView, 6.0012F, imageView, animation));
-        ValueAnimator pulse = ValueAnimator.ofFloat(0.0F, 1.0F);
-        Intrinsics.checkNotNullExpressionValue(pulse, xorToString(new byte[]{}, new byte[]{}));
-        pulseAnimator = pulse;
-        pulseAnimator.setDuration((long)3000);
+        rotateAnimator.addUpdateListener(animation -> spinStep(this, 6.0012F, imageView, animation));
+        pulseAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
+        Intrinsics.checkNotNullExpressionValue(pulseAnimator, xorToString(new byte[]{}, new byte[]{}));
+        pulseAnimator.setDuration(3000L);
         pulseAnimator.setInterpolator(new LinearInterpolator());
-        pulseAnimator.addUpdateListener(animation -> stepRotation(scanView, 6.0012F, imageView, animation));
+        pulseAnimator.addUpdateListener(animation -> stepRotation(this, 6.0012F, imageView, animation));
         // Repeats the pulse while scanning, otherwise falls back to the idle spin
         pulseAnimator.addListener(new AnimatorListenerAdapter() {
             @Override

@@ -1,6 +1,7 @@
 package com.app.main.views;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -18,15 +19,15 @@ public final class CustomEditText extends AppCompatEditText {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, decode(new byte[]{}, new byte[]{}));
         GradientDrawable background = new GradientDrawable();
-        background.setShape(0);
+        background.setShape(GradientDrawable.RECTANGLE);
         background.setCornerRadius(16.0F);
-        background.setColor(-1);
-        background.setStroke(3, -3355444);
+        background.setColor(Color.WHITE);
+        background.setStroke(3, Color.LTGRAY);
         this.setBackground(background);
         this.setElevation(6.0F);
         this.setPadding(32, 32, 32, 32);
-        this.setTextColor(-12303292);
-        this.setHintTextColor(-3355444);
+        this.setTextColor(Color.DKGRAY);
+        this.setHintTextColor(Color.LTGRAY);
         this.setTextSize(18.0F);
         this.setSingleLine(false);
         this.setMaxLines(10);

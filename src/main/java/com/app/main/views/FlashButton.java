@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -35,18 +36,18 @@ public final class FlashButton extends AppCompatButton {
     private Bitmap maskBitmap;
     @NonNull private PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
     private boolean pressed;
-    private int repeatCount = -1;
+    private int repeatCount = ValueAnimator.INFINITE;
 
     // Slides the shine bitmap across the button during the first part of each animation cycle
-    private static final void updateShine(FlashButton button, ValueAnimator it) {
+    private static final void updateShine(FlashButton button, ValueAnimator animation) {
         Intrinsics.checkNotNullParameter(button, decodeString(new byte[]{}, new byte[]{}));
-        if (it.getAnimatedFraction() < 0.31034482F) {
+        if (animation.getAnimatedFraction() < 0.31034482F) {
             Bitmap bitmap = button.sourceBitmap;
             if (bitmap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             }
 
-            button.shineOffset = -bitmap.getWidth() + button.shineWidth * it.getAnimatedFraction() * 3.2222223F;
+            button.shineOffset = -bitmap.getWidth() + button.shineWidth * animation.getAnimatedFraction() * 3.2222223F;
             button.invalidate();
         }
 
@@ -54,9 +55,9 @@ public final class FlashButton extends AppCompatButton {
 
     private final void init(Context context) {
         BitmapUtils utils = BitmapUtils.instance;
-        Drawable drawble = context.getResources().getDrawable(R.drawable.flash_shine);
-        Intrinsics.checkNotNull(drawble, decodeString(new byte[]{}, new byte[]{}));
-        Bitmap bitmap = utils.drawableToArgbBitmap(drawble);
+        Drawable drawable = context.getResources().getDrawable(R.drawable.flash_shine);
+        Intrinsics.checkNotNull(drawable, decodeString(new byte[]{}, new byte[]{}));
+        Bitmap bitmap = utils.drawableToArgbBitmap(drawable);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNull(bitmap, decodeString(new byte[]{}, new byte[]{}));
@@ -70,7 +71,7 @@ public final class FlashButton extends AppCompatButton {
 
         this.shineOffset = -source.getWidth();
         this.paint.setAntiAlias(true);
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
     }
 
     public static final void setXfermode(FlashButton button, PorterDuffXfermode mode) {
@@ -114,8 +115,8 @@ public final class FlashButton extends AppCompatButton {
             this.animating = true;
             ValueAnimator anim = ValueAnimator.ofFloat(0.0F, 1.0F);
             final FlashButton button = this;
-            anim.addUpdateListener(it -> {
-                updateShine(button, it);
+            anim.addUpdateListener(animation -> {
+                updateShine(button, animation);
             });
             anim.addListener(new AnimatorListenerAdapter() {
                 private static void cancelAnimator(Animator animator) {
@@ -157,7 +158,7 @@ public final class FlashButton extends AppCompatButton {
         Intrinsics.checkNotNullParameter(canvas, decodeString(new byte[]{}, new byte[]{}));
         super.onDraw(canvas);
         if (this.animating && this.maskBitmap != null) {
-            int saveCount = canvas.saveLayer(0.0F, 0.0F, this.getWidth(), this.getHeight(), this.paint, 31);
+            int saveCount = canvas.saveLayer(0.0F, 0.0F, this.getWidth(), this.getHeight(), this.paint, Canvas.ALL_SAVE_FLAG);
             Bitmap bitmap = this.sourceBitmap;
             if (bitmap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -230,11 +231,11 @@ public final class FlashButton extends AppCompatButton {
     public boolean onTouchEvent(@NonNull MotionEvent event) {
         Intrinsics.checkNotNullParameter(event, decodeString(new byte[]{}, new byte[]{}));
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.pressed = true;
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.pressed = false;
                 break;
         }

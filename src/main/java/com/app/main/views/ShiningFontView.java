@@ -2,6 +2,7 @@ package com.app.main.views;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -32,12 +33,10 @@ public class ShiningFontView extends AppCompatTextView {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        Matrix matrix = this.matrix;
-        if (matrix != null) {
+        if (this.matrix != null) {
             this.translateX += this.viewWidth / 5;
-            int step = this.viewWidth;
-            if (this.translateX > step * 2) {
-                this.translateX = -step;
+            if (this.translateX > this.viewWidth * 2) {
+                this.translateX = -this.viewWidth;
             }
 
             this.matrix.setTranslate(this.translateX, 0.0F);
@@ -54,7 +53,7 @@ public class ShiningFontView extends AppCompatTextView {
             this.viewWidth = this.getMeasuredWidth();
             if (this.viewWidth > 0) {
                 this.paint = this.getPaint();
-                LinearGradient gradient = new LinearGradient(0.0F, 0.0F, this.viewWidth, 0.0F, new int[]{-7829368, -1, -7829368}, null, Shader.TileMode.CLAMP);
+                LinearGradient gradient = new LinearGradient(0.0F, 0.0F, this.viewWidth, 0.0F, new int[]{Color.GRAY, Color.WHITE, Color.GRAY}, null, Shader.TileMode.CLAMP);
                 this.shader = gradient;
                 this.paint.setShader(gradient);
                 this.matrix = new Matrix();

@@ -94,12 +94,10 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         public VH(@NonNull View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, AppListAdapter.decode(new byte[]{}, new byte[]{}));
-            View iconViewFound = view.findViewById(R.id.iv_app_icon);
-            Intrinsics.checkNotNullExpressionValue(iconViewFound, AppListAdapter.decode(new byte[]{}, new byte[]{}));
-            this.iconView = (ImageView) iconViewFound;
-            View labelViewFound = view.findViewById(R.id.tv_app_label);
-            Intrinsics.checkNotNullExpressionValue(labelViewFound, AppListAdapter.decode(new byte[]{}, new byte[]{}));
-            this.labelView = (TextView) labelViewFound;
+            this.iconView = view.findViewById(R.id.iv_app_icon);
+            Intrinsics.checkNotNullExpressionValue(this.iconView, AppListAdapter.decode(new byte[]{}, new byte[]{}));
+            this.labelView = view.findViewById(R.id.tv_app_label);
+            Intrinsics.checkNotNullExpressionValue(this.labelView, AppListAdapter.decode(new byte[]{}, new byte[]{}));
         }
 
         @NonNull
