@@ -140,7 +140,7 @@ public final class ScanView extends FrameLayout {
     }
 
     public ScanView(@NonNull Context context) {
-        this(context, (AttributeSet)null, 0);
+        this(context, null, 0);
     }
 
     public ScanView(@NonNull Context context, @Nullable AttributeSet attrs) {
