@@ -56,7 +56,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, decode(new byte[]{}, new byte[]{}));
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.llLll1l1lLlL1lLl, parent, false);
+                .inflate(R.layout.item_app_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, decode(new byte[]{}, new byte[]{}));
         return new VH(view);
     }
@@ -94,12 +94,10 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         public VH(@NonNull View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, AppListAdapter.decode(new byte[]{}, new byte[]{}));
-            View iconViewFound = view.findViewById(R.id.l1lL1lll11lLllL);
-            Intrinsics.checkNotNullExpressionValue(iconViewFound, AppListAdapter.decode(new byte[]{}, new byte[]{}));
-            this.iconView = (ImageView) iconViewFound;
-            View labelViewFound = view.findViewById(R.id.i1iIiIiiiiiIiI);
-            Intrinsics.checkNotNullExpressionValue(labelViewFound, AppListAdapter.decode(new byte[]{}, new byte[]{}));
-            this.labelView = (TextView) labelViewFound;
+            this.iconView = view.findViewById(R.id.iv_app_icon);
+            Intrinsics.checkNotNullExpressionValue(this.iconView, AppListAdapter.decode(new byte[]{}, new byte[]{}));
+            this.labelView = view.findViewById(R.id.tv_app_label);
+            Intrinsics.checkNotNullExpressionValue(this.labelView, AppListAdapter.decode(new byte[]{}, new byte[]{}));
         }
 
         @NonNull
@@ -130,9 +128,8 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         int dataLen = data.length;
         int keyLen = key.length;
         int keyIndex = 0;
-        int upperBound = AppListAdapter.class.getName().length() + dataLen - AppListAdapter.class.getName().length();
 
-        for (int i = 0; i < upperBound; i++) {
+        for (int i = 0; i < dataLen; i++) {
             if (keyIndex >= keyLen) {
                 keyIndex = 0;
             }
