@@ -329,15 +329,15 @@ public final class AdManager {
         this.activity = activity;
 
         // 主原生广告（第一组）
-        nativeAdView = (ATNativeAdView) activity.findViewById(R.id.mnmmMmMmMmmMmmnn);
+        nativeAdView = (ATNativeAdView) activity.findViewById(R.id.native_ad_view);
 
         // 第二组原生广告
-        secondNativeAdView = (ATNativeAdView) activity.findViewById(R.id.mmMmmMnmMmmMmnmmM);
+        secondNativeAdView = (ATNativeAdView) activity.findViewById(R.id.second_native_ad_view);
 
         // 媒体视图
-        mediaView = activity.findViewById(R.id.oOoooOoOooOoOOooo);
+        mediaView = activity.findViewById(R.id.native_media_view);
 
-        secondMediaView = activity.findViewById(R.id.oOOoOoOooOoOOoOoOOooOo);
+        secondMediaView = activity.findViewById(R.id.second_native_media_view);
 
         // 启动背景动画
         Drawable nativeBackground = nativeAdView != null ? nativeAdView.getBackground() : null;

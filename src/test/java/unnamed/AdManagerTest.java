@@ -77,31 +77,31 @@ public class AdManagerTest {
 
     @Test
     public void bindViewsStartsBothContainerAnimations() {
-        assertTrue(((AnimationDrawable) container(R.id.mnmmMmMmMmmMmmnn).getBackground()).isRunning());
-        assertTrue(((AnimationDrawable) container(R.id.mmMmmMnmMmmMmnmmM).getBackground()).isRunning());
+        assertTrue(((AnimationDrawable) container(R.id.native_ad_view).getBackground()).isRunning());
+        assertTrue(((AnimationDrawable) container(R.id.second_native_ad_view).getBackground()).isRunning());
     }
 
     @Test
     public void eachNativeGroupRendersIntoItsOwnContainer() {
         AdManager.INSTANCE.loadNativeExpress("native-1");
         idle();
-        ATNativeAdView first = container(R.id.mnmmMmMmMmmMmmnn);
+        ATNativeAdView first = container(R.id.native_ad_view);
         assertEquals(View.VISIBLE, first.getVisibility());
         assertNotNull(findText(first, "Ad"));
-        assertEquals(View.GONE, container(R.id.mmMmmMnmMmmMmnmmM).getVisibility());
+        assertEquals(View.GONE, container(R.id.second_native_ad_view).getVisibility());
         assertTrue(AdTracker.getEvents().contains("native-1||"));
 
         AdManager.INSTANCE.loadSecondNativeAd("native-2");
         idle();
-        assertEquals(View.VISIBLE, container(R.id.mmMmmMnmMmmMmnmmM).getVisibility());
-        assertNotNull(findText(container(R.id.mmMmmMnmMmmMmnmmM), "Ad"));
+        assertEquals(View.VISIBLE, container(R.id.second_native_ad_view).getVisibility());
+        assertNotNull(findText(container(R.id.second_native_ad_view), "Ad"));
     }
 
     @Test
     public void downloadAdShowsItsStateOnTheCallToActionAndDislikeDestroysIt() {
         AdManager.INSTANCE.loadNativeExpress("native-3");
         idle();
-        ATNativeAdView first = container(R.id.mnmmMmMmMmmMmmnn);
+        ATNativeAdView first = container(R.id.native_ad_view);
         findText(first, "Download").performClick();
         idle();
         assertNull(findText(first, "Download"));
@@ -119,7 +119,7 @@ public class AdManagerTest {
         int before = AdTracker.getEvents().size();
         AdManager.INSTANCE.loadNativeExpress("");
         idle();
-        assertEquals(View.GONE, container(R.id.mnmmMmMmMmmMmmnn).getVisibility());
+        assertEquals(View.GONE, container(R.id.native_ad_view).getVisibility());
         assertEquals(before + 2, AdTracker.getEvents().size());
     }
 

@@ -330,49 +330,49 @@ class AdActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.i1iiIiiI1iIiiI11)
+        setContentView(R.layout.activity_ad)
         mContext = this
 
         StatusBarHelper.FACTORY.create(this).transparentStatusBar()
         if (StatusBarHelper.FACTORY.isSupported()) {
-            findViewById<ViewGroup>(R.id.iiI11iiIiIiI11iiI)!!.apply {
+            findViewById<ViewGroup>(R.id.ad_root)!!.apply {
                 setPadding(0, StatusBarHelper.FACTORY.getStatusBarHeight(), 0, 0)
             }
         }
 
-        findViewById<Toolbar>(R.id.oOoooooOooOoOOoOOo).apply {
+        findViewById<Toolbar>(R.id.ad_toolbar).apply {
             setSupportActionBar(this)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             title = intent.getStringExtra(decodeString(byteArrayOf(), byteArrayOf())) ?: ""
         }
 
-        centerContainer = findViewById<View>(R.id.iiIiI1ii1iiiii)!!
+        centerContainer = findViewById<View>(R.id.ad_center_container)!!
 
-        checkMarkIconView = findViewById<AppCompatImageView>(R.id.oOOoOooOOooOoOoOoOoOoo)!!.apply {
+        checkMarkIconView = findViewById<AppCompatImageView>(R.id.ad_check_mark)!!.apply {
             alpha = 0f
             scaleX = 0.3f
             scaleY = 0.3f
         }
 
-        hexagonBorderView1 = findViewById<AppCompatImageView>(R.id.i1iIii1iIiiIii)!!.apply {
+        hexagonBorderView1 = findViewById<AppCompatImageView>(R.id.ad_hexagon_border_1)!!.apply {
             alpha = 0f
         }
 
-        hexagonBorderView2 = findViewById<AppCompatImageView>(R.id.l1llL1llLlLlLlLllL)!!.apply {
+        hexagonBorderView2 = findViewById<AppCompatImageView>(R.id.ad_hexagon_border_2)!!.apply {
             alpha = 0f
         }
 
-        starView1 = findViewById<AppCompatImageView>(R.id.oOoOoOooOOoOOOoOOoOo)!!.apply {
+        starView1 = findViewById<AppCompatImageView>(R.id.ad_star_1)!!.apply {
             scaleX = 0f
             scaleY = 0f
         }
 
-        starView2 = findViewById<AppCompatImageView>(R.id.nnNnNnNmmnnNnnNnN)!!.apply {
+        starView2 = findViewById<AppCompatImageView>(R.id.ad_star_2)!!.apply {
             scaleX = 0f
             scaleY = 0f
         }
 
-        mATNativeView = findViewById(R.id.mnmmMmMmMmmMmmnn)
+        mATNativeView = findViewById(R.id.native_ad_view)
 
         val isActive = SettingsCache.getInstance().isActive()
         if (isActive) {

@@ -55,13 +55,13 @@ public class AdActivityTest {
         try (ActivityController<AdActivity> controller = start("Done")) {
             AdActivity activity = controller.get();
             assertEquals("Done", activity.getSupportActionBar().getTitle());
-            View check = activity.findViewById(R.id.oOOoOooOOooOoOoOoOoOoo);
+            View check = activity.findViewById(R.id.ad_check_mark);
             assertEquals(0f, check.getAlpha(), 0f);
 
             activity.onWindowFocusChanged(true);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(1f, check.getAlpha(), 0f);
-            assertEquals(1f, activity.findViewById(R.id.oOoOoOooOOoOOOoOOoOo).getScaleX(), 0f);
+            assertEquals(1f, activity.findViewById(R.id.ad_star_1).getScaleX(), 0f);
 
             activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
             assertTrue(activity.isFinishing());
