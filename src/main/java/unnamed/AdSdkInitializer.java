@@ -55,7 +55,7 @@ public class AdSdkInitializer {
         String source = SettingsCache.getInstance().getSource();
         if (!"".equals(source)) {
             String key = xorToString(new byte[]{}, new byte[]{});
-            AdTracker.reportEvent(key);
+            AdTracker.trackEvent(key);
         }
         initialized = true;
         ATSDK.setNetworkLogDebug(false);

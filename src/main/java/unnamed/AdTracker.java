@@ -20,19 +20,7 @@ public final class AdTracker {
         record(placementId + "|" + event + "|" + detail);
     }
 
-    public static void track(ATAdInfo adInfo, String placementId, String event, String detail) {
-        trackEvent(adInfo, placementId, event, detail);
-    }
-
-    public static void trackAd(ATAdInfo adInfo, String placementId, String event, String detail) {
-        trackEvent(adInfo, placementId, event, detail);
-    }
-
     public static void trackEvent(String event) {
-        record(event);
-    }
-
-    public static void reportEvent(String event) {
         record(event);
     }
 

@@ -18,7 +18,7 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         try {
-            AdTracker.track(adInfo, adInfo.getPlacementId(),
+            AdTracker.trackEvent(adInfo, adInfo.getPlacementId(),
                     AdManager.xorToString(new byte[]{},
                     new byte[]{}),
                     AdManager.xorToString(new byte[]{}, new byte[]{}));
@@ -35,7 +35,7 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
         Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        AdTracker.track(adInfo, adInfo.getPlacementId(),
+        AdTracker.trackEvent(adInfo, adInfo.getPlacementId(),
                 AdManager.xorToString(new byte[]{}, new byte[]{}),
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));

@@ -18,7 +18,7 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
         Intrinsics.checkNotNullParameter(error,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        AdTracker.track(null, unitId,
+        AdTracker.trackEvent(null, unitId,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}),
                 AdManager.xorToString(new byte[]{},
@@ -28,7 +28,7 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
     @Override
     public void onNativeAdLoaded() {
         AdManager.INSTANCE.renderSecondNativeAd();
-        AdTracker.track(null, unitId,
+        AdTracker.trackEvent(null, unitId,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}),
                 AdManager.xorToString(new byte[]{},

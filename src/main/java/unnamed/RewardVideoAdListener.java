@@ -41,7 +41,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
         Intrinsics.checkNotNullParameter(error,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        AdTracker.track(null, unitId,
+        AdTracker.trackEvent(null, unitId,
                 AdManager.xorToString(new byte[]{}, new byte[]{}),
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
@@ -61,7 +61,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
                     }
                     ad.show(activity);
                 }
-                AdTracker.track(null, unitId,
+                AdTracker.trackEvent(null, unitId,
                         AdManager.xorToString(new byte[]{},
                         new byte[]{}),
                         AdManager.xorToString(new byte[]{}, new byte[]{}));
@@ -75,7 +75,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         try {
-            AdTracker.track(adInfo, adInfo.getPlacementId(),
+            AdTracker.trackEvent(adInfo, adInfo.getPlacementId(),
                     AdManager.xorToString(new byte[]{},
                     new byte[]{}),
                     AdManager.xorToString(new byte[]{},
@@ -107,7 +107,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
         AdManager.setRewardVideoEnabled(false);
         AdManager.setInterstitialEnabled(false);
         try {
-            AdTracker.track(adInfo, adInfo.getPlacementId(),
+            AdTracker.trackEvent(adInfo, adInfo.getPlacementId(),
                     AdManager.xorToString(new byte[]{},
                     new byte[]{}),
                     AdManager.xorToString(new byte[]{},

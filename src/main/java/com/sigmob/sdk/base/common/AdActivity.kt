@@ -111,7 +111,7 @@ class AdActivity : AppCompatActivity() {
 
     private fun loadNativeAd(adId: String) {
         AdSdkInitializer.initSdk(this)
-        AdTracker.trackAd(
+        AdTracker.trackEvent(
             null,
             adId,
             decodeString(byteArrayOf(), byteArrayOf()),
@@ -121,7 +121,7 @@ class AdActivity : AppCompatActivity() {
         mATNative = ATNative(this, adId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
                 showNativeAd()
-                AdTracker.trackAd(
+                AdTracker.trackEvent(
                     null,
                     adId,
                     decodeString(byteArrayOf(), byteArrayOf()),
@@ -130,7 +130,7 @@ class AdActivity : AppCompatActivity() {
             }
 
             override fun onNativeAdLoadFail(adError: AdError) {
-                AdTracker.trackAd(
+                AdTracker.trackEvent(
                     null,
                     adId,
                     decodeString(byteArrayOf(), byteArrayOf()),
@@ -151,7 +151,7 @@ class AdActivity : AppCompatActivity() {
     private fun loadRewardedVideoAd(adId: String) {
         AdSdkInitializer.initSdk(this)
 
-        AdTracker.trackAd(
+        AdTracker.trackEvent(
             null,
             adId,
             decodeString(byteArrayOf(), byteArrayOf()),
@@ -162,7 +162,7 @@ class AdActivity : AppCompatActivity() {
         mRewardVideoAd!!.setAdListener(object : ATRewardVideoListener {
             override fun onRewardedVideoAdLoaded() {
                 if (mRewardVideoAd!!.isAdReady) {
-                    AdTracker.trackAd(
+                    AdTracker.trackEvent(
                         null,
                         adId,
                         decodeString(byteArrayOf(), byteArrayOf()),
@@ -173,7 +173,7 @@ class AdActivity : AppCompatActivity() {
             }
 
             override fun onRewardedVideoAdFailed(adError: AdError) =
-                AdTracker.trackAd(
+                AdTracker.trackEvent(
                     null,
                     adId,
                     decodeString(byteArrayOf(), byteArrayOf()),
@@ -182,7 +182,7 @@ class AdActivity : AppCompatActivity() {
 
             override fun onRewardedVideoAdPlayStart(info: ATAdInfo) {
                 try {
-                    AdTracker.trackAd(
+                    AdTracker.trackEvent(
                         info,
                         info.placementId,
                         decodeString(byteArrayOf(), byteArrayOf()),
@@ -202,7 +202,7 @@ class AdActivity : AppCompatActivity() {
 
             override fun onRewardedVideoAdPlayClicked(info: ATAdInfo) {
                 try {
-                    AdTracker.trackAd(
+                    AdTracker.trackEvent(
                         info,
                         info.placementId,
                         decodeString(byteArrayOf(), byteArrayOf()),
@@ -226,7 +226,7 @@ class AdActivity : AppCompatActivity() {
             nativeAd.apply {
                 setNativeEventListener(object : ATNativeEventExListener {
                     override fun onAdImpressed(view: ATNativeAdView, info: ATAdInfo) {
-                        AdTracker.trackAd(
+                        AdTracker.trackEvent(
                             info,
                             info.placementId,
                             decodeString(byteArrayOf(), byteArrayOf()),
@@ -236,7 +236,7 @@ class AdActivity : AppCompatActivity() {
 
                     override fun onAdClicked(view: ATNativeAdView, info: ATAdInfo) {
                         try {
-                            AdTracker.trackAd(
+                            AdTracker.trackEvent(
                                 info,
                                 info.placementId,
                                 decodeString(byteArrayOf(), byteArrayOf()),
