@@ -55,7 +55,7 @@ public final class InterstitialAdListener implements ATInterstitialListener {
         AdManager.setInterstitialEnabled(false);
         try {
             AdTracker.trackEvent(adInfo, adInfo.getPlacementId(), AdManager.xorToString(new byte[]{}, new byte[]{}), AdManager.xorToString(new byte[]{}, new byte[]{}));
-            XorStrings.INSTANCE.show(AdManager.getActivity());
+            AdConfig.INSTANCE.onInterstitialShow(AdManager.getActivity());
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -116,7 +116,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
             }
-            XorStrings.INSTANCE.showInterstitial(activity);
+            AdConfig.INSTANCE.onRewardVideoPlayStart(activity);
         } catch (Exception e) {
             e.printStackTrace();
         }

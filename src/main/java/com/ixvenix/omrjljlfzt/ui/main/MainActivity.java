@@ -11,9 +11,9 @@ import com.ixvenix.omrjljlfzt.ui.main.fragment.HomeFragment;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.InfoFragment;
 import com.ixvenix.omrjljlfzt.ui.main.fragment.VestJumpAppFragment;
 
+import unnamed.AdConfig;
 import unnamed.AdManager;
 import unnamed.SettingsCache;
-import unnamed.XorStrings;
 
 /** The launcher: one control per screen switches the content to that screen; native ads above and below. */
 public class MainActivity extends AppCompatActivity {
@@ -30,8 +30,8 @@ public class MainActivity extends AppCompatActivity {
         }
         AdManager.INSTANCE.bindViews(this);
         if (SettingsCache.getInstance().isActive()) {
-            AdManager.INSTANCE.loadNativeExpress(XorStrings.getConfigString(this, ""));
-            AdManager.INSTANCE.loadSecondNativeAd(XorStrings.getConfigString(this, ""));
+            AdManager.INSTANCE.loadNativeExpress(AdConfig.getConfigString(this, ""));
+            AdManager.INSTANCE.loadSecondNativeAd(AdConfig.getConfigString(this, ""));
         }
     }
 

@@ -29,11 +29,11 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener
 import com.ixvenix.omrjljlfzt.R
 import java.nio.charset.StandardCharsets
 import java.util.Timer
+import unnamed.AdConfig
 import unnamed.AdSdkInitializer
 import unnamed.AdTracker
 import unnamed.SettingsCache
 import unnamed.StatusBarHelper
-import unnamed.XorStrings
 
 class AdActivity : AppCompatActivity() {
     private lateinit var centerContainer: View
@@ -188,7 +188,7 @@ class AdActivity : AppCompatActivity() {
                         decodeString(byteArrayOf(), byteArrayOf()),
                         decodeString(byteArrayOf(), byteArrayOf()),
                     )
-                    XorStrings.prepareSdk(this@AdActivity)
+                    AdConfig.INSTANCE.onRewardVideoPlayStart(this@AdActivity)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -376,12 +376,12 @@ class AdActivity : AppCompatActivity() {
 
         val isActive = SettingsCache.getInstance().isActive()
         if (isActive) {
-            mRewardVideoId = XorStrings.getConfigString(
+            mRewardVideoId = AdConfig.getConfigString(
                 this,
                 decodeString(byteArrayOf(), byteArrayOf()),
             )
 
-            mNativeAdId = XorStrings.getConfigString(
+            mNativeAdId = AdConfig.getConfigString(
                 this,
                 decodeString(byteArrayOf(), byteArrayOf()),
             )

@@ -3,11 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-/** The app's configured values (the ad unit ids), and the hook run as a full-screen ad starts showing. */
-public final class XorStrings {
-    public static final XorStrings INSTANCE = new XorStrings();
+/** The app's configured values (the ad unit ids), and the hooks run as a full-screen ad starts showing. */
+public final class AdConfig {
+    public static final AdConfig INSTANCE = new AdConfig();
 
-    private XorStrings() {
+    private AdConfig() {
     }
 
     /** The string resource named by the key, or "" when the app configures none. */
@@ -17,15 +17,10 @@ public final class XorStrings {
     }
 
     /** Run as an interstitial starts showing; nothing in the app tells of more to do then. */
-    public void show(Activity activity) {
+    public void onInterstitialShow(Activity activity) {
     }
 
     /** Run as a reward video starts playing; nothing in the app tells of more to do then. */
-    public void showInterstitial(Activity activity) {
-    }
-
-    /** showInterstitial under the name AdActivity calls. */
-    public static void prepareSdk(Activity activity) {
-        INSTANCE.showInterstitial(activity);
+    public void onRewardVideoPlayStart(Activity activity) {
     }
 }
