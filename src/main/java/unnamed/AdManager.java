@@ -287,7 +287,7 @@ public final class AdManager {
             // 注册广告事件监听器
 
             newAd.setNativeEventListener(new NativeAdEventListener2());
-            newAd.setDislikeCallbackListener(new DislikeCloseListener());
+            newAd.setDislikeCallbackListener(new NativeDislikeListener());
 
             Intrinsics.checkNotNull(secondNativeAdView);
             secondNativeAdView.removeAllViews();
@@ -310,7 +310,7 @@ public final class AdManager {
                         View nativePrepareInfoCtaView = nativePrepareInfo.getCtaView();
                         Intrinsics.checkNotNull(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
                         TextView ctaTextView = (TextView) nativePrepareInfoCtaView;
-                        newAd.setAdDownloadListener(new TextDownloadListener(ctaTextView));
+                        newAd.setAdDownloadListener(new DownloadTextListener(ctaTextView));
                     }
                 }
             } catch (Exception e) {
