@@ -130,7 +130,7 @@ public final class AdManager {
         AdSdkInitializer.initSdk(activity);
         AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
         secondNativeUnitId = unitId;
-        secondNativeLoader = new ATNative(activity, secondNativeUnitId, new NativeAdLoadListener(unitId));
+        secondNativeLoader = new ATNative(activity, secondNativeUnitId, new SecondNativeAdLoadListener(unitId));
 
         // 使用容器宽度，尚未测量时退回屏幕宽度
         Intrinsics.checkNotNull(secondNativeAdView);
@@ -286,7 +286,7 @@ public final class AdManager {
 
             // 注册广告事件监听器
 
-            newAd.setNativeEventListener(new NativeAdEventListener2());
+            newAd.setNativeEventListener(new SecondNativeAdEventListener());
             newAd.setDislikeCallbackListener(new NativeDislikeListener());
 
             Intrinsics.checkNotNull(secondNativeAdView);

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 // Listener de eventos de ads nativos: tracking de clicks e impresiones.
-public final class NativeAdEventListener2 implements ATNativeEventExListener {
+public final class SecondNativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdClicked(@NotNull ATNativeAdView view, @NotNull ATAdInfo adInfo) {

@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 // Listener de carga de ads nativos: tracking del resultado y render al cargar.
-public final class NativeAdLoadListener implements ATNativeNetworkListener {
+public final class SecondNativeAdLoadListener implements ATNativeNetworkListener {
     final String unitId;
 
-    public NativeAdLoadListener(String unitId) {
+    public SecondNativeAdLoadListener(String unitId) {
         this.unitId = unitId;
     }
 
