@@ -23,7 +23,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AdManager {
     @NotNull
@@ -168,7 +171,7 @@ public final class AdManager {
         // 如果已经在缓存中，直接展示，否则发起加载请求
         Intrinsics.checkNotNull(interstitialAd);
         if (interstitialAd.isAdReady()) {
-            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new DelayedInterstitialShow(null), 3, null);
+            BuildersKt.launch(AppCoroutineScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInterstitialShow(null));
         } else {
             Intrinsics.checkNotNull(interstitialAd);
             interstitialAd.load();
@@ -197,7 +200,7 @@ public final class AdManager {
         // 如果已经在缓存中，直接展示，否则发起加载请求
         Intrinsics.checkNotNull(rewardVideoAd);
         if (rewardVideoAd.isAdReady()) {
-            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new ShowRewardVideoLambda(null), 3, null);
+            BuildersKt.launch(AppCoroutineScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRewardVideoLambda(null));
         } else {
             Intrinsics.checkNotNull(rewardVideoAd);
             rewardVideoAd.load();
