@@ -386,11 +386,11 @@ public final class AdManager {
     }
 
     private static byte[] xorBytes(byte[] encrypted, byte[] key) {
-        int l = encrypted.length + AdManager.class.getName().length() - AdManager.class.getName().length();
+        int length = encrypted.length;
         int j = 0;
         int keyLength = key.length;
 
-        for (int i = 0; i < l; i++) {
+        for (int i = 0; i < length; i++) {
             if (j >= keyLength) {
                 j = 0;
             }

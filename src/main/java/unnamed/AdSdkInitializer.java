@@ -14,28 +14,28 @@ public class AdSdkInitializer {
     public static boolean debugMode;
 
 
-    public static String xorToString(byte[] source, byte[] k) {
-        byte[] result = xorBytes(source, k);
+    public static String xorToString(byte[] source, byte[] key) {
+        byte[] result = xorBytes(source, key);
         return new String(result, StandardCharsets.UTF_8);
     }
 
     // XORs the data in place with the repeating key and returns it.
-    private static byte[] xorBytes(byte[] m0, byte[] k) {
-        int endIndex = m0.length - AdSdkInitializer.class.getName().length() + AdSdkInitializer.class.getName().length();
-        int startIndex = 0;
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int length = data.length;
+        int index = 0;
         int keyIndex = 0;
 
-        while (startIndex < endIndex) {
-            if (keyIndex >= k.length) {
+        while (index < length) {
+            if (keyIndex >= key.length) {
                 keyIndex = 0;
             }
 
-            m0[startIndex] ^= k[keyIndex];
-            startIndex++;
+            data[index] ^= key[keyIndex];
+            index++;
             keyIndex++;
         }
 
-        return m0;
+        return data;
     }
 
     public static void initCustomData(Context context) {

@@ -168,7 +168,7 @@ public final class StatusBarHelper {
         int dataLen = data.length;
         int keyLen = key.length;
         int keyIndex = 0;
-        for (int i = 0; i < StatusBarHelper.class.getName().length() + dataLen - StatusBarHelper.class.getName().length(); i++) {
+        for (int i = 0; i < dataLen; i++) {
             if (keyIndex >= keyLen) {
                 keyIndex = 0;
             }
