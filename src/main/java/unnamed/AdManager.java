@@ -274,9 +274,8 @@ public final class AdManager {
      * 渲染第二组原生广告
      */
     public final void renderSecondNativeAd() {
-        NativeAd newAd = null;
         Intrinsics.checkNotNull(secondNativeLoader);
-        newAd = secondNativeLoader.getNativeAd();
+        NativeAd newAd = secondNativeLoader.getNativeAd();
         if (newAd != null) {
             // 确保容器可见
             Intrinsics.checkNotNull(secondNativeAdView);
@@ -332,10 +331,10 @@ public final class AdManager {
         this.activity = activity;
 
         // 主原生广告（第一组）
-        nativeAdView = (ATNativeAdView) activity.findViewById(R.id.native_ad_view);
+        nativeAdView = activity.findViewById(R.id.native_ad_view);
 
         // 第二组原生广告
-        secondNativeAdView = (ATNativeAdView) activity.findViewById(R.id.second_native_ad_view);
+        secondNativeAdView = activity.findViewById(R.id.second_native_ad_view);
 
         // 媒体视图
         mediaView = activity.findViewById(R.id.native_media_view);
@@ -371,8 +370,8 @@ public final class AdManager {
         int adHeightPx = adWidthPx * 3 / 4;
 
         Map<String, Object> localExtras = new LinkedHashMap<>();
-        localExtras.put(xorToString(new byte[] {}, new byte[] {}), Integer.valueOf(adWidthPx));
-        localExtras.put(xorToString(new byte[] {}, new byte[] {}), Integer.valueOf(adHeightPx));
+        localExtras.put(xorToString(new byte[] {}, new byte[] {}), adWidthPx);
+        localExtras.put(xorToString(new byte[] {}, new byte[] {}), adHeightPx);
         if (nativeLoader != null) {
             nativeLoader.setLocalExtra(localExtras);
         }

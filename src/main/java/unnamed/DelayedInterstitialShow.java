@@ -25,8 +25,8 @@ final class DelayedInterstitialShow extends SuspendLambda implements Function2<C
 
     @Override
     @Nullable
-    public final Object invoke(@NonNull CoroutineScope $this$launch, @Nullable Continuation<? super Unit> continuation) {
-        return ((DelayedInterstitialShow) (Object) create($this$launch, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(@NonNull CoroutineScope scope, @Nullable Continuation<? super Unit> continuation) {
+        return ((DelayedInterstitialShow) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,19 +37,19 @@ final class DelayedInterstitialShow extends SuspendLambda implements Function2<C
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NonNull Object $result) {
-        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public final Object invokeSuspend(@NonNull Object result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Wait five seconds, then show the interstitial if one is loaded
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (DelayKt.delay(5000L, this) == coroutine_suspended) {
-                    return coroutine_suspended;
+                if (DelayKt.delay(5000L, this) == coroutineSuspended) {
+                    return coroutineSuspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(AdManager.xorToString(new byte[]{}, new byte[]{}));
@@ -59,7 +59,6 @@ final class DelayedInterstitialShow extends SuspendLambda implements Function2<C
             Activity activity = AdManager.getActivity();
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
-                activity = null;
             }
             interstitialAd.show(activity);
         }

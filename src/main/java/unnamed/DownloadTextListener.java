@@ -16,34 +16,34 @@ public final class DownloadTextListener implements ATAppDownloadListener {
         this.view = view;
     }
 
-    private static final void setPauseText(TextView $this$setPauseText) {
-        Intrinsics.checkNotNullParameter($this$setPauseText, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        $this$setPauseText.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
+    private static final void setPauseText(TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        textView.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
-    private static final void setUpdateText(TextView $this$setUpdateText) {
-        Intrinsics.checkNotNullParameter($this$setUpdateText, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        $this$setUpdateText.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
+    private static final void setUpdateText(TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        textView.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
-    private static final void setFailText(TextView $this$setFailText) {
-        Intrinsics.checkNotNullParameter($this$setFailText, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        $this$setFailText.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
+    private static final void setFailText(TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        textView.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
-    private static final void setInstalledText(TextView $this$setInstalledText) {
-        Intrinsics.checkNotNullParameter($this$setInstalledText, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        $this$setInstalledText.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
+    private static final void setInstalledText(TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        textView.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
-    private static final void setFinishText(TextView $this$setFinishText) {
-        Intrinsics.checkNotNullParameter($this$setFinishText, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        $this$setFinishText.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
+    private static final void setFinishText(TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        textView.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
-    private static final void setStartText(TextView $this$setStartText) {
-        Intrinsics.checkNotNullParameter($this$setStartText, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        $this$setStartText.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
+    private static final void setStartText(TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, AdManager.xorToString(new byte[]{}, new byte[]{}));
+        textView.setText(AdManager.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -54,7 +54,6 @@ public final class DownloadTextListener implements ATAppDownloadListener {
         Activity activity = AdManager.getActivity();
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setFailText(view));
     }
@@ -67,7 +66,6 @@ public final class DownloadTextListener implements ATAppDownloadListener {
         Activity activity = AdManager.getActivity();
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setFinishText(view));
     }
@@ -80,7 +78,6 @@ public final class DownloadTextListener implements ATAppDownloadListener {
         Activity activity = AdManager.getActivity();
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setPauseText(view));
     }
@@ -93,7 +90,6 @@ public final class DownloadTextListener implements ATAppDownloadListener {
         Activity activity = AdManager.getActivity();
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setStartText(view));
     }
@@ -106,7 +102,6 @@ public final class DownloadTextListener implements ATAppDownloadListener {
         Activity activity = AdManager.getActivity();
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setUpdateText(view));
     }
@@ -119,7 +114,6 @@ public final class DownloadTextListener implements ATAppDownloadListener {
         Activity activity = AdManager.getActivity();
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
-            activity = null;
         }
         activity.runOnUiThread(() -> setInstalledText(view));
     }

@@ -23,7 +23,6 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
     public void onAdImpressed(@NonNull ATNativeAdView nativeAdView, @NonNull ATAdInfo adInfo) {
         Intrinsics.checkNotNullParameter(nativeAdView, AdManager.xorToString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(adInfo, AdManager.xorToString(new byte[]{}, new byte[]{}));
-        AdManager manager = AdManager.INSTANCE;
         AdManager.setSecondNativeEnabled(false);
         AdTracker.trackEvent(adInfo, adInfo.getPlacementId(), AdManager.xorToString(new byte[]{}, new byte[]{}), AdManager.xorToString(new byte[]{}, new byte[]{}));
     }

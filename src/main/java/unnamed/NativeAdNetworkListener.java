@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NativeAdNetworkListener implements ATNativeNetworkListener {
     final String unitId;
 
-    public NativeAdNetworkListener(String str) {
-        this.unitId = str;
+    public NativeAdNetworkListener(String unitId) {
+        this.unitId = unitId;
     }
 
     @Override

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 
 import com.ixvenix.omrjljlfzt.init.App;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.StandardCharsets;
@@ -25,7 +24,7 @@ public final class StatusBarHelper {
     /** 默认遮罩透明度 */
     private static final int SHADE_ALPHA = 44;
     /** 伴生对象 */
-    @NonNull public static final Factory FACTORY = new Factory(null);
+    @NonNull public static final Factory FACTORY = new Factory();
     /** 遮罩标签 */
     @NonNull private static final Object SHADE_TAG = new Object();
     /** ColorInt 遮罩标签 */
@@ -38,10 +37,6 @@ public final class StatusBarHelper {
     private StatusBarHelper(final Activity activity) {
         this.activity = activity;
 
-    }
-
-    public StatusBarHelper(final Activity activity, final DefaultConstructorMarker defaultConstructorMarker) {
-        this(activity);
     }
 
     public static int getStatusBarHeight() {return statusBarHeight;}
@@ -132,11 +127,6 @@ public final class StatusBarHelper {
 
     /** 伴生对象 */
     public static final class Factory {
-        public Factory(final DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
-
 
         /** 是否支持 */
         public final boolean isSupported() {
@@ -148,7 +138,7 @@ public final class StatusBarHelper {
         public final @NonNull StatusBarHelper create(final @NonNull Activity activity) {
 
             Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{},new byte[]{}));
-            return new StatusBarHelper(activity, null);
+            return new StatusBarHelper(activity);
         }
 
         /** 获取状态栏高度 */
