@@ -48,7 +48,7 @@ public final class AdManager {
     @Nullable
     private static ATRewardVideoAd rewardVideoAd;
 
-    // 第二组原生广告
+    // The second native ad group
     @Nullable
     private static String secondNativeUnitId;
     @Nullable
@@ -59,7 +59,7 @@ public final class AdManager {
     private static View secondMediaView;
 
     private static boolean secondNativeEnabled = true;
-    private static Activity activity; // 保存 Activity 引用
+    private static Activity activity; // the Activity the ads show in
 
     // Tracks the currently displayed ad
     @Nullable
@@ -122,7 +122,7 @@ public final class AdManager {
     }
 
     /**
-     * 加载第二组原生广告
+     * Loads the second native ad group
      */
     public final void loadSecondNativeAd(@NotNull String unitId) {
         Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
@@ -135,7 +135,7 @@ public final class AdManager {
         secondNativeUnitId = unitId;
         secondNativeLoader = new ATNative(activity, secondNativeUnitId, new SecondNativeAdLoadListener(unitId));
 
-        // 使用容器宽度，尚未测量时退回屏幕宽度
+        // The container's width, or the screen's while it is not measured yet
         Intrinsics.checkNotNull(secondNativeAdView);
         int adWidthPx = secondNativeAdView.getWidth() != 0 ? secondNativeAdView.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
         int adHeightPx = adWidthPx * 3 / 4;
@@ -151,9 +151,9 @@ public final class AdManager {
     }
 
     /**
-     * 通用插屏广告加载方法
-     * @param unitId    插屏广告位 ID
-     * @param callback  结果回调
+     * Loads an interstitial
+     * @param unitId    the interstitial's ad unit ID
+     * @param callback  told when it closes
      */
     public final void loadInterstitial(@NotNull String unitId, @NotNull AdCallback callback) {
         Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
@@ -168,7 +168,7 @@ public final class AdManager {
         interstitialAd = new ATInterstitial(activity, interstitialUnitId);
         Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.setAdListener(new InterstitialAdListener(unitId, callback));
-        // 如果已经在缓存中，直接展示，否则发起加载请求
+        // If one is cached already, show it (after five seconds); otherwise request a load
         Intrinsics.checkNotNull(interstitialAd);
         if (interstitialAd.isAdReady()) {
             BuildersKt.launch(AppCoroutineScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInterstitialShow(null));
@@ -179,9 +179,9 @@ public final class AdManager {
     }
 
     /**
-     * 通用激励视频广告加载方法
-     * @param unitId    激励视频广告位 ID
-     * @param callback  结果回调
+     * Loads a reward video
+     * @param unitId    the reward video's ad unit ID
+     * @param callback  told when it closes
      */
     public final void loadRewardVideo(@NotNull String unitId, @NotNull AdCallback callback) {
         Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
@@ -197,7 +197,7 @@ public final class AdManager {
 
         Intrinsics.checkNotNull(rewardVideoAd);
         rewardVideoAd.setAdListener(new RewardVideoAdListener(unitId, callback));
-        // 如果已经在缓存中，直接展示，否则发起加载请求
+        // If one is cached already, show it (after five seconds); otherwise request a load
         Intrinsics.checkNotNull(rewardVideoAd);
         if (rewardVideoAd.isAdReady()) {
             BuildersKt.launch(AppCoroutineScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRewardVideoLambda(null));
@@ -208,14 +208,14 @@ public final class AdManager {
     }
 
     /**
-     * 渲染第一组原生广告（替换并销毁上一个已展示的广告）
+     * Renders the first native ad group (replacing and destroying the ad shown before)
      */
     @SuppressLint("StaticFieldLeak")
     public final void renderNativeAd() {
         Intrinsics.checkNotNull(nativeLoader);
         NativeAd newAd = nativeLoader.getNativeAd();
         if (newAd != null) {
-            // 确保容器可见
+            // Make sure the container is visible
             Intrinsics.checkNotNull(nativeAdView);
             nativeAdView.setVisibility(View.VISIBLE);
 
@@ -225,7 +225,7 @@ public final class AdManager {
             }
             nativeAd = newAd;
 
-            // 注册广告事件监听器
+            // Register the ad event listeners
             Intrinsics.checkNotNull(nativeAd);
             nativeAd.setNativeEventListener(new NativeAdEventListener());
             Intrinsics.checkNotNull(nativeAd);
@@ -271,13 +271,13 @@ public final class AdManager {
     }
 
     /**
-     * 渲染第二组原生广告
+     * Renders the second native ad group
      */
     public final void renderSecondNativeAd() {
         Intrinsics.checkNotNull(secondNativeLoader);
         NativeAd newAd = secondNativeLoader.getNativeAd();
         if (newAd != null) {
-            // 确保容器可见
+            // Make sure the container is visible
             Intrinsics.checkNotNull(secondNativeAdView);
             secondNativeAdView.setVisibility(View.VISIBLE);
 
@@ -286,7 +286,7 @@ public final class AdManager {
             }
             secondNativeAd = newAd;
 
-            // 注册广告事件监听器
+            // Register the ad event listeners
 
             newAd.setNativeEventListener(new SecondNativeAdEventListener());
             newAd.setDislikeCallbackListener(new NativeDislikeListener());
@@ -323,25 +323,25 @@ public final class AdManager {
     }
 
     /**
-     * 绑定 Activity 中的原生广告视图容器与背景动效资源
+     * Binds the Activity's native ad containers and starts their background animations
      */
     public final void bindViews(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, xorToString(new byte[] {}, new byte[] {}));
 
         this.activity = activity;
 
-        // 主原生广告（第一组）
+        // Main native ad (first group)
         nativeAdView = activity.findViewById(R.id.native_ad_view);
 
-        // 第二组原生广告
+        // Second native ad group
         secondNativeAdView = activity.findViewById(R.id.second_native_ad_view);
 
-        // 媒体视图
+        // Media views
         mediaView = activity.findViewById(R.id.native_media_view);
 
         secondMediaView = activity.findViewById(R.id.second_native_media_view);
 
-        // 启动背景动画
+        // Start the background animations
         Drawable nativeBackground = nativeAdView != null ? nativeAdView.getBackground() : null;
         Intrinsics.checkNotNull(nativeBackground, xorToString(new byte[] {}, new byte[] {}));
         ((AnimationDrawable) nativeBackground).start();
@@ -352,8 +352,8 @@ public final class AdManager {
     }
 
     /**
-     * 加载第一组原生广告
-     * @param unitId 广告位 ID
+     * Loads the first native ad group
+     * @param unitId the ad unit ID
      */
     public final void loadNativeExpress(@NotNull String unitId) {
         Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));

@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-// Listener del botón de cierre de ads nativos: destruye el ad.
+// Close button listener of the native ads: destroys the first group's shown ad.
 public final class NativeDislikeListener extends ATNativeDislikeListener {
 
     @Override

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
-// Listener de eventos del video rewarded: tracking, display al cargar y cierre.
+// Reward video event listener: tracking, showing once loaded, and closing.
 public final class RewardVideoAdListener implements ATRewardVideoListener {
     final String unitId;
     final AdCallback callback;
@@ -49,7 +49,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        // Solo se muestra si el video rewarded está habilitado y el ad está listo.
+        // Shown only when reward videos are enabled and the ad is ready.
         if (AdManager.isRewardVideoEnabled()) {
             ATRewardVideoAd loadedAd = AdManager.getRewardVideoAd();
             if (loadedAd != null && loadedAd.isAdReady()) {

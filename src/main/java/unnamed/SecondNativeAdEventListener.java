@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-// Listener de eventos de ads nativos: tracking de clicks e impresiones.
+// Event listener of the second native ad group: tracks clicks and impressions.
 public final class SecondNativeAdEventListener implements ATNativeEventExListener {
 
     @Override

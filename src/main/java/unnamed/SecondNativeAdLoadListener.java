@@ -5,7 +5,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-// Listener de carga de ads nativos: tracking del resultado y render al cargar.
+// Load listener of the second native ad group: tracks the result and renders the ad once loaded.
 public final class SecondNativeAdLoadListener implements ATNativeNetworkListener {
     final String unitId;
 

@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.StandardCharsets;
 
 /**
- * 状态栏辅助类
+ * Status bar helper
  */
 public final class StatusBarHelper {
 
-    /** 默认遮罩透明度 */
+    /** Default shade alpha */
     private static final int SHADE_ALPHA = 44;
-    /** 伴生对象 */
+    /** Companion object */
     @NonNull public static final Factory FACTORY = new Factory();
-    /** 遮罩标签 */
+    /** Shade tag */
     @NonNull private static final Object SHADE_TAG = new Object();
-    /** ColorInt 遮罩标签 */
+    /** ColorInt shade tag */
     @NonNull private static final Object COLOR_TAG = new Object();
-    /** 状态栏高度 */
+    /** Status bar height */
     private static int statusBarHeight = 0;
     /** Activity */
     @NonNull private final Activity activity;
@@ -42,9 +42,9 @@ public final class StatusBarHelper {
     public static int getStatusBarHeight() {return statusBarHeight;}
 
     /**
-     * 修改系统状态栏为透明色(全屏模式 -> 沉浸式状态栏)
+     * Makes the system status bar transparent (full-screen layout -> immersive status bar)
      *
-     * 效果为：状态栏背景透明，应用显示视图内容延伸至整个屏幕
+     * Effect: the status bar background is transparent and the app's content extends over the whole screen
      */
     public final @NonNull StatusBarHelper transparentStatusBar() {
 
@@ -75,7 +75,7 @@ public final class StatusBarHelper {
     }
 
     /**
-     * 为状态栏添加遮罩 - 黑色
+     * Adds a shade over the status bar - black
      */
     public final @NonNull StatusBarHelper addShade() {
 
@@ -96,9 +96,9 @@ public final class StatusBarHelper {
     }
 
     /**
-     * 为状态栏添加遮罩
+     * Adds a shade over the status bar
      *
-     * @param color 遮罩颜色
+     * @param color the shade colour
      */
     public final @NonNull StatusBarHelper addColorShade(final @ColorInt int color) {
 
@@ -125,23 +125,23 @@ public final class StatusBarHelper {
         statusBarHeight = id > 0 ? res.getDimensionPixelOffset(id) : 0;
     }
 
-    /** 伴生对象 */
+    /** Companion object */
     public static final class Factory {
 
-        /** 是否支持 */
+        /** Whether it is supported */
         public final boolean isSupported() {
 
             return true ;
         }
 
-        /** 创建 {@link StatusBarHelper} 对象 */
+        /** Creates a {@link StatusBarHelper} */
         public final @NonNull StatusBarHelper create(final @NonNull Activity activity) {
 
             Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{},new byte[]{}));
             return new StatusBarHelper(activity);
         }
 
-        /** 获取状态栏高度 */
+        /** The status bar height */
         public final int getStatusBarHeight() {
             return StatusBarHelper.getStatusBarHeight();
         }

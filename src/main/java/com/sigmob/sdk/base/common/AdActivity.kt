@@ -85,7 +85,7 @@ class AdActivity : AppCompatActivity() {
             duration = rippleDuration
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    // 递归播放波纹动画
+                    // Play the ripple animation again, recursively
                     if (time < 4) {
                         displayRippleAnimator(time + 1)
                     }
