@@ -200,7 +200,7 @@ public final class AdManager {
         // If one is cached already, show it (after five seconds); otherwise request a load
         Intrinsics.checkNotNull(rewardVideoAd);
         if (rewardVideoAd.isAdReady()) {
-            BuildersKt.launch(AppCoroutineScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRewardVideoLambda(null));
+            BuildersKt.launch(AppCoroutineScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRewardVideoShow(null));
         } else {
             Intrinsics.checkNotNull(rewardVideoAd);
             rewardVideoAd.load();

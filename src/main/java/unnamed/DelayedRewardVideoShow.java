@@ -15,24 +15,24 @@ import kotlinx.coroutines.DelayKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-final class ShowRewardVideoLambda extends SuspendLambda
+final class DelayedRewardVideoShow extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
 
-    public ShowRewardVideoLambda(Continuation<? super ShowRewardVideoLambda> continuation) {
+    public DelayedRewardVideoShow(Continuation<? super DelayedRewardVideoShow> continuation) {
         super(2, (Continuation) continuation);
     }
 
     @Override
     @NonNull
     public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ShowRewardVideoLambda((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DelayedRewardVideoShow((Continuation) continuation);
     }
 
     @Override
     @Nullable
     public final Object invoke(@NonNull CoroutineScope scope, @Nullable Continuation<? super Unit> continuation) {
-        return ((ShowRewardVideoLambda) (Object) create(scope, continuation))
+        return ((DelayedRewardVideoShow) (Object) create(scope, continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
