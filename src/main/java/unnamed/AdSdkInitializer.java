@@ -41,9 +41,9 @@ public class AdSdkInitializer {
     public static void initCustomData(Context context) {
         DeviceInfoStore infoStore = new DeviceInfoStore(App.appContext);
         Map<String, Object> customMap = new HashMap<>();
-        String valueStr = infoStore.getCachedDeviceKey();
+        String deviceKey = infoStore.getCachedDeviceKey();
         String key = xorToString(new byte[]{}, new byte[]{});
-        customMap.put(key, valueStr);
+        customMap.put(key, deviceKey);
         ATSDK.initCustomMap(customMap);
     }
 
