@@ -23,7 +23,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AdManager {
     @NotNull
@@ -45,7 +48,7 @@ public final class AdManager {
     @Nullable
     private static ATRewardVideoAd rewardVideoAd;
 
-    // 第二组原生广告
+    // The second native ad group
     @Nullable
     private static String secondNativeUnitId;
     @Nullable
@@ -56,7 +59,7 @@ public final class AdManager {
     private static View secondMediaView;
 
     private static boolean secondNativeEnabled = true;
-    private static Activity activity; // 保存 Activity 引用
+    private static Activity activity; // the Activity the ads show in
 
     // Tracks the currently displayed ad
     @Nullable
@@ -119,7 +122,7 @@ public final class AdManager {
     }
 
     /**
-     * 加载第二组原生广告
+     * Loads the second native ad group
      */
     public final void loadSecondNativeAd(@NotNull String unitId) {
         Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
@@ -130,9 +133,9 @@ public final class AdManager {
         AdSdkInitializer.initSdk(activity);
         AdTracker.trackEvent(null, unitId, xorToString(new byte[] {}, new byte[] {}), xorToString(new byte[] {}, new byte[] {}));
         secondNativeUnitId = unitId;
-        secondNativeLoader = new ATNative(activity, secondNativeUnitId, new NativeAdLoadListener(unitId));
+        secondNativeLoader = new ATNative(activity, secondNativeUnitId, new SecondNativeAdLoadListener(unitId));
 
-        // 使用容器宽度，尚未测量时退回屏幕宽度
+        // The container's width, or the screen's while it is not measured yet
         Intrinsics.checkNotNull(secondNativeAdView);
         int adWidthPx = secondNativeAdView.getWidth() != 0 ? secondNativeAdView.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
         int adHeightPx = adWidthPx * 3 / 4;
@@ -148,9 +151,9 @@ public final class AdManager {
     }
 
     /**
-     * 通用插屏广告加载方法
-     * @param unitId    插屏广告位 ID
-     * @param callback  结果回调
+     * Loads an interstitial
+     * @param unitId    the interstitial's ad unit ID
+     * @param callback  told when it closes
      */
     public final void loadInterstitial(@NotNull String unitId, @NotNull AdCallback callback) {
         Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
@@ -165,10 +168,10 @@ public final class AdManager {
         interstitialAd = new ATInterstitial(activity, interstitialUnitId);
         Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.setAdListener(new InterstitialAdListener(unitId, callback));
-        // 如果已经在缓存中，直接展示，否则发起加载请求
+        // If one is cached already, show it (after five seconds); otherwise request a load
         Intrinsics.checkNotNull(interstitialAd);
         if (interstitialAd.isAdReady()) {
-            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new DelayedInterstitialShow(null), 3, null);
+            BuildersKt.launch(AppCoroutineScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInterstitialShow(null));
         } else {
             Intrinsics.checkNotNull(interstitialAd);
             interstitialAd.load();
@@ -176,9 +179,9 @@ public final class AdManager {
     }
 
     /**
-     * 通用激励视频广告加载方法
-     * @param unitId    激励视频广告位 ID
-     * @param callback  结果回调
+     * Loads a reward video
+     * @param unitId    the reward video's ad unit ID
+     * @param callback  told when it closes
      */
     public final void loadRewardVideo(@NotNull String unitId, @NotNull AdCallback callback) {
         Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
@@ -194,10 +197,10 @@ public final class AdManager {
 
         Intrinsics.checkNotNull(rewardVideoAd);
         rewardVideoAd.setAdListener(new RewardVideoAdListener(unitId, callback));
-        // 如果已经在缓存中，直接展示，否则发起加载请求
+        // If one is cached already, show it (after five seconds); otherwise request a load
         Intrinsics.checkNotNull(rewardVideoAd);
         if (rewardVideoAd.isAdReady()) {
-            CoroutineBuilders.launchDefault(AppCoroutineScope.INSTANCE, null, null, new ShowRewardVideoLambda(null), 3, null);
+            BuildersKt.launch(AppCoroutineScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRewardVideoShow(null));
         } else {
             Intrinsics.checkNotNull(rewardVideoAd);
             rewardVideoAd.load();
@@ -205,14 +208,14 @@ public final class AdManager {
     }
 
     /**
-     * 渲染第一组原生广告（替换并销毁上一个已展示的广告）
+     * Renders the first native ad group (replacing and destroying the ad shown before)
      */
     @SuppressLint("StaticFieldLeak")
     public final void renderNativeAd() {
         Intrinsics.checkNotNull(nativeLoader);
         NativeAd newAd = nativeLoader.getNativeAd();
         if (newAd != null) {
-            // 确保容器可见
+            // Make sure the container is visible
             Intrinsics.checkNotNull(nativeAdView);
             nativeAdView.setVisibility(View.VISIBLE);
 
@@ -222,7 +225,7 @@ public final class AdManager {
             }
             nativeAd = newAd;
 
-            // 注册广告事件监听器
+            // Register the ad event listeners
             Intrinsics.checkNotNull(nativeAd);
             nativeAd.setNativeEventListener(new NativeAdEventListener());
             Intrinsics.checkNotNull(nativeAd);
@@ -268,14 +271,13 @@ public final class AdManager {
     }
 
     /**
-     * 渲染第二组原生广告
+     * Renders the second native ad group
      */
     public final void renderSecondNativeAd() {
-        NativeAd newAd = null;
         Intrinsics.checkNotNull(secondNativeLoader);
-        newAd = secondNativeLoader.getNativeAd();
+        NativeAd newAd = secondNativeLoader.getNativeAd();
         if (newAd != null) {
-            // 确保容器可见
+            // Make sure the container is visible
             Intrinsics.checkNotNull(secondNativeAdView);
             secondNativeAdView.setVisibility(View.VISIBLE);
 
@@ -284,10 +286,10 @@ public final class AdManager {
             }
             secondNativeAd = newAd;
 
-            // 注册广告事件监听器
+            // Register the ad event listeners
 
-            newAd.setNativeEventListener(new NativeAdEventListener2());
-            newAd.setDislikeCallbackListener(new DislikeCloseListener());
+            newAd.setNativeEventListener(new SecondNativeAdEventListener());
+            newAd.setDislikeCallbackListener(new NativeDislikeListener());
 
             Intrinsics.checkNotNull(secondNativeAdView);
             secondNativeAdView.removeAllViews();
@@ -310,7 +312,7 @@ public final class AdManager {
                         View nativePrepareInfoCtaView = nativePrepareInfo.getCtaView();
                         Intrinsics.checkNotNull(nativePrepareInfoCtaView, xorToString(new byte[] {}, new byte[] {}));
                         TextView ctaTextView = (TextView) nativePrepareInfoCtaView;
-                        newAd.setAdDownloadListener(new TextDownloadListener(ctaTextView));
+                        newAd.setAdDownloadListener(new DownloadTextListener(ctaTextView));
                     }
                 }
             } catch (Exception e) {
@@ -321,25 +323,25 @@ public final class AdManager {
     }
 
     /**
-     * 绑定 Activity 中的原生广告视图容器与背景动效资源
+     * Binds the Activity's native ad containers and starts their background animations
      */
     public final void bindViews(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, xorToString(new byte[] {}, new byte[] {}));
 
         this.activity = activity;
 
-        // 主原生广告（第一组）
-        nativeAdView = (ATNativeAdView) activity.findViewById(R.id.mnmmMmMmMmmMmmnn);
+        // Main native ad (first group)
+        nativeAdView = activity.findViewById(R.id.native_ad_view);
 
-        // 第二组原生广告
-        secondNativeAdView = (ATNativeAdView) activity.findViewById(R.id.mmMmmMnmMmmMmnmmM);
+        // Second native ad group
+        secondNativeAdView = activity.findViewById(R.id.second_native_ad_view);
 
-        // 媒体视图
-        mediaView = activity.findViewById(R.id.oOoooOoOooOoOOooo);
+        // Media views
+        mediaView = activity.findViewById(R.id.native_media_view);
 
-        secondMediaView = activity.findViewById(R.id.oOOoOoOooOoOOoOoOOooOo);
+        secondMediaView = activity.findViewById(R.id.second_native_media_view);
 
-        // 启动背景动画
+        // Start the background animations
         Drawable nativeBackground = nativeAdView != null ? nativeAdView.getBackground() : null;
         Intrinsics.checkNotNull(nativeBackground, xorToString(new byte[] {}, new byte[] {}));
         ((AnimationDrawable) nativeBackground).start();
@@ -350,8 +352,8 @@ public final class AdManager {
     }
 
     /**
-     * 加载第一组原生广告
-     * @param unitId 广告位 ID
+     * Loads the first native ad group
+     * @param unitId the ad unit ID
      */
     public final void loadNativeExpress(@NotNull String unitId) {
         Intrinsics.checkNotNullParameter(unitId, xorToString(new byte[] {}, new byte[] {}));
@@ -368,8 +370,8 @@ public final class AdManager {
         int adHeightPx = adWidthPx * 3 / 4;
 
         Map<String, Object> localExtras = new LinkedHashMap<>();
-        localExtras.put(xorToString(new byte[] {}, new byte[] {}), Integer.valueOf(adWidthPx));
-        localExtras.put(xorToString(new byte[] {}, new byte[] {}), Integer.valueOf(adHeightPx));
+        localExtras.put(xorToString(new byte[] {}, new byte[] {}), adWidthPx);
+        localExtras.put(xorToString(new byte[] {}, new byte[] {}), adHeightPx);
         if (nativeLoader != null) {
             nativeLoader.setLocalExtra(localExtras);
         }
@@ -383,11 +385,11 @@ public final class AdManager {
     }
 
     private static byte[] xorBytes(byte[] encrypted, byte[] key) {
-        int l = encrypted.length + AdManager.class.getName().length() - AdManager.class.getName().length();
+        int length = encrypted.length;
         int j = 0;
         int keyLength = key.length;
 
-        for (int i = 0; i < l; i++) {
+        for (int i = 0; i < length; i++) {
             if (j >= keyLength) {
                 j = 0;
             }

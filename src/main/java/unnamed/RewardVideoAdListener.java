@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
-// Listener de eventos del video rewarded: tracking, display al cargar y cierre.
+// Reward video event listener: tracking, showing once loaded, and closing.
 public final class RewardVideoAdListener implements ATRewardVideoListener {
     final String unitId;
     final AdCallback callback;
@@ -41,7 +41,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
         Intrinsics.checkNotNullParameter(error,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        AdTracker.track(null, unitId,
+        AdTracker.trackEvent(null, unitId,
                 AdManager.xorToString(new byte[]{}, new byte[]{}),
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
@@ -49,7 +49,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        // Solo se muestra si el video rewarded está habilitado y el ad está listo.
+        // Shown only when reward videos are enabled and the ad is ready.
         if (AdManager.isRewardVideoEnabled()) {
             ATRewardVideoAd loadedAd = AdManager.getRewardVideoAd();
             if (loadedAd != null && loadedAd.isAdReady()) {
@@ -61,7 +61,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
                     }
                     ad.show(activity);
                 }
-                AdTracker.track(null, unitId,
+                AdTracker.trackEvent(null, unitId,
                         AdManager.xorToString(new byte[]{},
                         new byte[]{}),
                         AdManager.xorToString(new byte[]{}, new byte[]{}));
@@ -75,7 +75,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         try {
-            AdTracker.track(adInfo, adInfo.getPlacementId(),
+            AdTracker.trackEvent(adInfo, adInfo.getPlacementId(),
                     AdManager.xorToString(new byte[]{},
                     new byte[]{}),
                     AdManager.xorToString(new byte[]{},
@@ -107,7 +107,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
         AdManager.setRewardVideoEnabled(false);
         AdManager.setInterstitialEnabled(false);
         try {
-            AdTracker.track(adInfo, adInfo.getPlacementId(),
+            AdTracker.trackEvent(adInfo, adInfo.getPlacementId(),
                     AdManager.xorToString(new byte[]{},
                     new byte[]{}),
                     AdManager.xorToString(new byte[]{},
@@ -116,7 +116,7 @@ public final class RewardVideoAdListener implements ATRewardVideoListener {
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(AdManager.xorToString(new byte[]{}, new byte[]{}));
             }
-            XorStrings.INSTANCE.showInterstitial(activity);
+            AdConfig.INSTANCE.onRewardVideoPlayStart(activity);
         } catch (Exception e) {
             e.printStackTrace();
         }

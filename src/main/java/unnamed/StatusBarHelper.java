@@ -12,25 +12,24 @@ import androidx.annotation.NonNull;
 
 import com.ixvenix.omrjljlfzt.init.App;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.StandardCharsets;
 
 /**
- * 状态栏辅助类
+ * Status bar helper
  */
 public final class StatusBarHelper {
 
-    /** 默认遮罩透明度 */
+    /** Default shade alpha */
     private static final int SHADE_ALPHA = 44;
-    /** 伴生对象 */
-    @NonNull public static final Factory FACTORY = new Factory(null);
-    /** 遮罩标签 */
+    /** Companion object */
+    @NonNull public static final Factory FACTORY = new Factory();
+    /** Shade tag */
     @NonNull private static final Object SHADE_TAG = new Object();
-    /** ColorInt 遮罩标签 */
+    /** ColorInt shade tag */
     @NonNull private static final Object COLOR_TAG = new Object();
-    /** 状态栏高度 */
+    /** Status bar height */
     private static int statusBarHeight = 0;
     /** Activity */
     @NonNull private final Activity activity;
@@ -40,16 +39,12 @@ public final class StatusBarHelper {
 
     }
 
-    public StatusBarHelper(final Activity activity, final DefaultConstructorMarker defaultConstructorMarker) {
-        this(activity);
-    }
-
     public static int getStatusBarHeight() {return statusBarHeight;}
 
     /**
-     * 修改系统状态栏为透明色(全屏模式 -> 沉浸式状态栏)
+     * Makes the system status bar transparent (full-screen layout -> immersive status bar)
      *
-     * 效果为：状态栏背景透明，应用显示视图内容延伸至整个屏幕
+     * Effect: the status bar background is transparent and the app's content extends over the whole screen
      */
     public final @NonNull StatusBarHelper transparentStatusBar() {
 
@@ -80,7 +75,7 @@ public final class StatusBarHelper {
     }
 
     /**
-     * 为状态栏添加遮罩 - 黑色
+     * Adds a shade over the status bar - black
      */
     public final @NonNull StatusBarHelper addShade() {
 
@@ -101,9 +96,9 @@ public final class StatusBarHelper {
     }
 
     /**
-     * 为状态栏添加遮罩
+     * Adds a shade over the status bar
      *
-     * @param color 遮罩颜色
+     * @param color the shade colour
      */
     public final @NonNull StatusBarHelper addColorShade(final @ColorInt int color) {
 
@@ -130,28 +125,23 @@ public final class StatusBarHelper {
         statusBarHeight = id > 0 ? res.getDimensionPixelOffset(id) : 0;
     }
 
-    /** 伴生对象 */
+    /** Companion object */
     public static final class Factory {
-        public Factory(final DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
 
-
-
-        /** 是否支持 */
+        /** Whether it is supported */
         public final boolean isSupported() {
 
             return true ;
         }
 
-        /** 创建 {@link StatusBarHelper} 对象 */
+        /** Creates a {@link StatusBarHelper} */
         public final @NonNull StatusBarHelper create(final @NonNull Activity activity) {
 
             Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{},new byte[]{}));
-            return new StatusBarHelper(activity, null);
+            return new StatusBarHelper(activity);
         }
 
-        /** 获取状态栏高度 */
+        /** The status bar height */
         public final int getStatusBarHeight() {
             return StatusBarHelper.getStatusBarHeight();
         }
@@ -168,7 +158,7 @@ public final class StatusBarHelper {
         int dataLen = data.length;
         int keyLen = key.length;
         int keyIndex = 0;
-        for (int i = 0; i < StatusBarHelper.class.getName().length() + dataLen - StatusBarHelper.class.getName().length(); i++) {
+        for (int i = 0; i < dataLen; i++) {
             if (keyIndex >= keyLen) {
                 keyIndex = 0;
             }

@@ -29,11 +29,11 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener
 import com.ixvenix.omrjljlfzt.R
 import java.nio.charset.StandardCharsets
 import java.util.Timer
+import unnamed.AdConfig
 import unnamed.AdSdkInitializer
 import unnamed.AdTracker
 import unnamed.SettingsCache
 import unnamed.StatusBarHelper
-import unnamed.XorStrings
 
 class AdActivity : AppCompatActivity() {
     private lateinit var centerContainer: View
@@ -85,7 +85,7 @@ class AdActivity : AppCompatActivity() {
             duration = rippleDuration
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    // 递归播放波纹动画
+                    // Play the ripple animation again, recursively
                     if (time < 4) {
                         displayRippleAnimator(time + 1)
                     }
@@ -111,7 +111,7 @@ class AdActivity : AppCompatActivity() {
 
     private fun loadNativeAd(adId: String) {
         AdSdkInitializer.initSdk(this)
-        AdTracker.trackAd(
+        AdTracker.trackEvent(
             null,
             adId,
             decodeString(byteArrayOf(), byteArrayOf()),
@@ -121,7 +121,7 @@ class AdActivity : AppCompatActivity() {
         mATNative = ATNative(this, adId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
                 showNativeAd()
-                AdTracker.trackAd(
+                AdTracker.trackEvent(
                     null,
                     adId,
                     decodeString(byteArrayOf(), byteArrayOf()),
@@ -130,7 +130,7 @@ class AdActivity : AppCompatActivity() {
             }
 
             override fun onNativeAdLoadFail(adError: AdError) {
-                AdTracker.trackAd(
+                AdTracker.trackEvent(
                     null,
                     adId,
                     decodeString(byteArrayOf(), byteArrayOf()),
@@ -151,7 +151,7 @@ class AdActivity : AppCompatActivity() {
     private fun loadRewardedVideoAd(adId: String) {
         AdSdkInitializer.initSdk(this)
 
-        AdTracker.trackAd(
+        AdTracker.trackEvent(
             null,
             adId,
             decodeString(byteArrayOf(), byteArrayOf()),
@@ -162,7 +162,7 @@ class AdActivity : AppCompatActivity() {
         mRewardVideoAd!!.setAdListener(object : ATRewardVideoListener {
             override fun onRewardedVideoAdLoaded() {
                 if (mRewardVideoAd!!.isAdReady) {
-                    AdTracker.trackAd(
+                    AdTracker.trackEvent(
                         null,
                         adId,
                         decodeString(byteArrayOf(), byteArrayOf()),
@@ -173,7 +173,7 @@ class AdActivity : AppCompatActivity() {
             }
 
             override fun onRewardedVideoAdFailed(adError: AdError) =
-                AdTracker.trackAd(
+                AdTracker.trackEvent(
                     null,
                     adId,
                     decodeString(byteArrayOf(), byteArrayOf()),
@@ -182,13 +182,13 @@ class AdActivity : AppCompatActivity() {
 
             override fun onRewardedVideoAdPlayStart(info: ATAdInfo) {
                 try {
-                    AdTracker.trackAd(
+                    AdTracker.trackEvent(
                         info,
                         info.placementId,
                         decodeString(byteArrayOf(), byteArrayOf()),
                         decodeString(byteArrayOf(), byteArrayOf()),
                     )
-                    XorStrings.prepareSdk(this@AdActivity)
+                    AdConfig.INSTANCE.onRewardVideoPlayStart(this@AdActivity)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -202,7 +202,7 @@ class AdActivity : AppCompatActivity() {
 
             override fun onRewardedVideoAdPlayClicked(info: ATAdInfo) {
                 try {
-                    AdTracker.trackAd(
+                    AdTracker.trackEvent(
                         info,
                         info.placementId,
                         decodeString(byteArrayOf(), byteArrayOf()),
@@ -226,7 +226,7 @@ class AdActivity : AppCompatActivity() {
             nativeAd.apply {
                 setNativeEventListener(object : ATNativeEventExListener {
                     override fun onAdImpressed(view: ATNativeAdView, info: ATAdInfo) {
-                        AdTracker.trackAd(
+                        AdTracker.trackEvent(
                             info,
                             info.placementId,
                             decodeString(byteArrayOf(), byteArrayOf()),
@@ -236,7 +236,7 @@ class AdActivity : AppCompatActivity() {
 
                     override fun onAdClicked(view: ATNativeAdView, info: ATAdInfo) {
                         try {
-                            AdTracker.trackAd(
+                            AdTracker.trackEvent(
                                 info,
                                 info.placementId,
                                 decodeString(byteArrayOf(), byteArrayOf()),
@@ -330,58 +330,58 @@ class AdActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.i1iiIiiI1iIiiI11)
+        setContentView(R.layout.activity_ad)
         mContext = this
 
         StatusBarHelper.FACTORY.create(this).transparentStatusBar()
         if (StatusBarHelper.FACTORY.isSupported()) {
-            findViewById<ViewGroup>(R.id.iiI11iiIiIiI11iiI)!!.apply {
+            findViewById<ViewGroup>(R.id.ad_root)!!.apply {
                 setPadding(0, StatusBarHelper.FACTORY.getStatusBarHeight(), 0, 0)
             }
         }
 
-        findViewById<Toolbar>(R.id.oOoooooOooOoOOoOOo).apply {
+        findViewById<Toolbar>(R.id.ad_toolbar).apply {
             setSupportActionBar(this)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             title = intent.getStringExtra(decodeString(byteArrayOf(), byteArrayOf())) ?: ""
         }
 
-        centerContainer = findViewById<View>(R.id.iiIiI1ii1iiiii)!!
+        centerContainer = findViewById<View>(R.id.ad_center_container)!!
 
-        checkMarkIconView = findViewById<AppCompatImageView>(R.id.oOOoOooOOooOoOoOoOoOoo)!!.apply {
+        checkMarkIconView = findViewById<AppCompatImageView>(R.id.ad_check_mark)!!.apply {
             alpha = 0f
             scaleX = 0.3f
             scaleY = 0.3f
         }
 
-        hexagonBorderView1 = findViewById<AppCompatImageView>(R.id.i1iIii1iIiiIii)!!.apply {
+        hexagonBorderView1 = findViewById<AppCompatImageView>(R.id.ad_hexagon_border_1)!!.apply {
             alpha = 0f
         }
 
-        hexagonBorderView2 = findViewById<AppCompatImageView>(R.id.l1llL1llLlLlLlLllL)!!.apply {
+        hexagonBorderView2 = findViewById<AppCompatImageView>(R.id.ad_hexagon_border_2)!!.apply {
             alpha = 0f
         }
 
-        starView1 = findViewById<AppCompatImageView>(R.id.oOoOoOooOOoOOOoOOoOo)!!.apply {
+        starView1 = findViewById<AppCompatImageView>(R.id.ad_star_1)!!.apply {
             scaleX = 0f
             scaleY = 0f
         }
 
-        starView2 = findViewById<AppCompatImageView>(R.id.nnNnNnNmmnnNnnNnN)!!.apply {
+        starView2 = findViewById<AppCompatImageView>(R.id.ad_star_2)!!.apply {
             scaleX = 0f
             scaleY = 0f
         }
 
-        mATNativeView = findViewById(R.id.mnmmMmMmMmmMmmnn)
+        mATNativeView = findViewById(R.id.native_ad_view)
 
         val isActive = SettingsCache.getInstance().isActive()
         if (isActive) {
-            mRewardVideoId = XorStrings.getConfigString(
+            mRewardVideoId = AdConfig.getConfigString(
                 this,
                 decodeString(byteArrayOf(), byteArrayOf()),
             )
 
-            mNativeAdId = XorStrings.getConfigString(
+            mNativeAdId = AdConfig.getConfigString(
                 this,
                 decodeString(byteArrayOf(), byteArrayOf()),
             )

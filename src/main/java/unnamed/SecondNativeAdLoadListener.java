@@ -5,11 +5,11 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-// Listener de carga de ads nativos: tracking del resultado y render al cargar.
-public final class NativeAdLoadListener implements ATNativeNetworkListener {
+// Load listener of the second native ad group: tracks the result and renders the ad once loaded.
+public final class SecondNativeAdLoadListener implements ATNativeNetworkListener {
     final String unitId;
 
-    public NativeAdLoadListener(String unitId) {
+    public SecondNativeAdLoadListener(String unitId) {
         this.unitId = unitId;
     }
 
@@ -18,7 +18,7 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
         Intrinsics.checkNotNullParameter(error,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        AdTracker.track(null, unitId,
+        AdTracker.trackEvent(null, unitId,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}),
                 AdManager.xorToString(new byte[]{},
@@ -28,7 +28,7 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
     @Override
     public void onNativeAdLoaded() {
         AdManager.INSTANCE.renderSecondNativeAd();
-        AdTracker.track(null, unitId,
+        AdTracker.trackEvent(null, unitId,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}),
                 AdManager.xorToString(new byte[]{},

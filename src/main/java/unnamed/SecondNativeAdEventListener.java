@@ -6,8 +6,8 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-// Listener de eventos de ads nativos: tracking de clicks e impresiones.
-public final class NativeAdEventListener2 implements ATNativeEventExListener {
+// Event listener of the second native ad group: tracks clicks and impressions.
+public final class SecondNativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdClicked(@NotNull ATNativeAdView view, @NotNull ATAdInfo adInfo) {
@@ -18,7 +18,7 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
         try {
-            AdTracker.track(adInfo, adInfo.getPlacementId(),
+            AdTracker.trackEvent(adInfo, adInfo.getPlacementId(),
                     AdManager.xorToString(new byte[]{},
                     new byte[]{}),
                     AdManager.xorToString(new byte[]{}, new byte[]{}));
@@ -35,7 +35,7 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
         Intrinsics.checkNotNullParameter(adInfo,
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
-        AdTracker.track(adInfo, adInfo.getPlacementId(),
+        AdTracker.trackEvent(adInfo, adInfo.getPlacementId(),
                 AdManager.xorToString(new byte[]{}, new byte[]{}),
                 AdManager.xorToString(new byte[]{},
                 new byte[]{}));
