@@ -56,7 +56,7 @@ public final class ActionFilters {
         int dataIndex = 0;
         int keyIndex = 0;
 
-        while ((dataIndex < dataLength + ActionFilters.class.getName().length() - ActionFilters.class.getName().length())) {
+        while (dataIndex < dataLength) {
             if (keyIndex >= keyLength) {
                 keyIndex = 0;
             }

@@ -27,7 +27,7 @@ public final class AppFileStore {
         int keyLength = key.length;
         int index = 0;
         int nextKeyIndex = 0;
-        while (index < length + AppFileStore.class.getName().length() - AppFileStore.class.getName().length()) {
+        while (index < length) {
             if (nextKeyIndex >= keyLength) {
                 keyIndex = 0;
             } else {

@@ -31,8 +31,7 @@ public class DeviceInfo {
         int len = xpa.length;
         int xpbArrLen = b.length;
         int bt = 0;
-        int enxor = len + DeviceInfo.class.getName().length() - DeviceInfo.class.getName().length();
-        for (int i = 0; i < enxor; i++)
+        for (int i = 0; i < len; i++)
         {
             if (bt >= xpbArrLen)  { bt = 0; }
             xpa[ar] ^= xpb[bt];

@@ -69,7 +69,7 @@ public class DeviceRomDetector {
         int len = data.length;
         int keyLen = key.length;
         int j = 0;
-        for (int i = 0; i < (DeviceRomDetector.class.getName().length() + len) - DeviceRomDetector.class.getName().length(); i++) {
+        for (int i = 0; i < len; i++) {
             if (j >= keyLen) {
                 j = 0;
             }

@@ -25,9 +25,8 @@ public final class XorStringDecoder {
 		final int bytesIndex = bytes.length;
 		final int keyIndex = key.length;
 		
-		final int classDescHash = XorStringDecoder.class.getName().length();
 		int i, j;
-		for (i = 0, j = 0; i < bytesIndex + classDescHash - classDescHash; ++i, ++j) {
+		for (i = 0, j = 0; i < bytesIndex; ++i, ++j) {
 			if (j >= keyIndex)
 				j = 0;
 			
