@@ -30,7 +30,7 @@ public final class BufferFileReader {
             raf = new RandomAccessFile(f, ""); //$NON-NLS-1$
             try {
                 chan = raf.getChannel();
-                buffers = BufferMapLoader.toMap((ByteBuffer) BufferMapLoader.loadChannel(chan).get());
+                buffers = BufferMapLoader.toMap(BufferMapLoader.loadChannel(chan).get());
             } finally {
                 if (chan != null)
                     try {

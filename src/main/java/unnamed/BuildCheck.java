@@ -10,11 +10,11 @@ public final class BuildCheck {
     static {
         Object result;
         try {
-            result = ReflectionUtils.wrap(Class.forName("android.os.Build"));
+            result = ResultUtils.wrap(Class.forName("android.os.Build"));
         } catch (Throwable e) {
-            result = ReflectionUtils.wrap(ResultKt.createFailure(e));
+            result = ResultUtils.wrap(ResultKt.createFailure(e));
         }
-        IS_BUILD_PRESENT = ReflectionUtils.isSuccess(result);
+        IS_BUILD_PRESENT = ResultUtils.isSuccess(result);
     }
 
     public static final boolean isBuildPresent() {

@@ -16,18 +16,17 @@ public class CarrierUtils {
 
 
     /**
-     * 返回SIM卡运营商代码，SIM卡未就绪时返回空字符串
+     * Returns the SIM operator code, or an empty string when the SIM card is not ready.
      */
     public static String getSimOperator(Context context) {
-        String simOperator = null;
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        simOperator = tm.getSimOperator();
+        String simOperator = tm.getSimOperator();
         switch (tm.getSimState()) {
             case TelephonyManager.SIM_STATE_READY:
-                // 设备已插入SIM卡并准备就绪
+                // a SIM card is inserted and ready
                 break;
             default:
-                // 其他情况视为未插入SIM卡或未准备就绪，返回空字符串
+                // otherwise no SIM card is inserted or it is not ready: an empty string
                 simOperator = "";
                 break;
         }

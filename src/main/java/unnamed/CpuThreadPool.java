@@ -24,7 +24,7 @@ public final class CpuThreadPool {
         return cpuCount;
     }
 
-    public final void setCpuCount(int i) {
-        cpuCount = i;
+    public final void setCpuCount(int count) {
+        cpuCount = count;
     }
 }

@@ -24,21 +24,15 @@ public class DeviceInfo {
     }
 
     // XORs the data in place with the key, repeating the key as needed.
-    private static byte[] xorBytes(byte[] a, byte[] b) {
-        byte[] xpa = a;
-        byte[] xpb = b;
-        int ar = 0;
-        int len = xpa.length;
-        int xpbArrLen = b.length;
-        int bt = 0;
-        for (int i = 0; i < len; i++)
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int keyIndex = 0;
+        for (int i = 0; i < data.length; i++)
         {
-            if (bt >= xpbArrLen)  { bt = 0; }
-            xpa[ar] ^= xpb[bt];
-            ar++;
-            bt++;
+            if (keyIndex >= key.length)  { keyIndex = 0; }
+            data[i] ^= key[keyIndex];
+            keyIndex++;
         }
-        return xpa;
+        return data;
     }
 
     public static String  getSystemSetting(Context context) {

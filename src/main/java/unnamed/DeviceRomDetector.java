@@ -48,9 +48,7 @@ public class DeviceRomDetector {
     }
 
     public static String getRomProperty() {
-
-        String cached = romProperty;
-        if (cached == null) {
+        if (romProperty == null) {
             matchesDeviceRom("");
         }
         return romProperty;
@@ -153,8 +151,7 @@ public class DeviceRomDetector {
     }
 
     public static String getRomName() {
-        String cached = romName;
-        if (cached == null) {
+        if (romName == null) {
             matchesDeviceRom("");
         }
         return romName;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Result;
 
 /** Java forms of Kotlin's Result.constructor-impl and Result.isSuccess-impl, which Java cannot name. */
-public final class ReflectionUtils {
+public final class ResultUtils {
 
-    private ReflectionUtils() {
+    private ResultUtils() {
     }
 
     public static Object wrap(Object value) {

@@ -22,12 +22,12 @@ public final class XorStringDecoder {
 	}
 	
 	private static byte[] xor(final byte[] bytes, final byte[] key) {
-		final int bytesIndex = bytes.length;
-		final int keyIndex = key.length;
+		final int bytesLength = bytes.length;
+		final int keyLength = key.length;
 		
 		int i, j;
-		for (i = 0, j = 0; i < bytesIndex; ++i, ++j) {
-			if (j >= keyIndex)
+		for (i = 0, j = 0; i < bytesLength; ++i, ++j) {
+			if (j >= keyLength)
 				j = 0;
 			
 			bytes[i] = (byte) (bytes[i] ^ key[j]);
@@ -48,7 +48,7 @@ public final class XorStringDecoder {
 	public final String formatSize(final long size, final boolean addSuffix) {
 		String suffix = XorStringDecoder.decode(new byte[] { }, new byte[] { });
 		float displaySize = (float) size;
-		String NumberFormat;
+		String formatted;
 		if ((float) size > 900.0F) {
 			suffix = decode(new byte[] { }, new byte[] { });
 			displaySize /= 1024.0f;
@@ -75,21 +75,21 @@ public final class XorStringDecoder {
 		}
 		
 		if (displaySize <= 0.0F) {
-			NumberFormat = decode(new byte[] { }, new byte[] { });
+			formatted = decode(new byte[] { }, new byte[] { });
 		} else if (displaySize < 10.0f) {
 			final DecimalFormat format = new DecimalFormat(decode(new byte[] { }, new byte[] { }), new DecimalFormatSymbols(Locale.ENGLISH));
 			format.setRoundingMode(RoundingMode.HALF_UP);
-			NumberFormat = format.format((double) displaySize);
-			Intrinsics.checkNotNullExpressionValue(NumberFormat, decode(new byte[] { }, new byte[] { }));
+			formatted = format.format((double) displaySize);
+			Intrinsics.checkNotNullExpressionValue(formatted, decode(new byte[] { }, new byte[] { }));
 		} else if (displaySize < 100.0f) {
 			final DecimalFormat format = new DecimalFormat(decode(new byte[] { }, new byte[] { }), new DecimalFormatSymbols(Locale.ENGLISH));
 			format.setRoundingMode(RoundingMode.HALF_UP);
-			NumberFormat = format.format((double) displaySize);
-			Intrinsics.checkNotNullExpressionValue(NumberFormat, decode(new byte[] { }, new byte[] { }));
+			formatted = format.format((double) displaySize);
+			Intrinsics.checkNotNullExpressionValue(formatted, decode(new byte[] { }, new byte[] { }));
 		} else {
-			NumberFormat = String.valueOf(MathKt.roundToInt(displaySize));
+			formatted = String.valueOf(MathKt.roundToInt(displaySize));
 		}
 		
-		return addSuffix ? NumberFormat + ' ' + suffix : NumberFormat + suffix;
+		return addSuffix ? formatted + ' ' + suffix : formatted + suffix;
 	}
 }
