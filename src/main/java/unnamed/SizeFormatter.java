@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import org.jetbrains.annotations.NotNull;
 
-public final class XorStringDecoder {
+public final class SizeFormatter {
 	@NotNull
-	public static final XorStringDecoder INSTANCE = new XorStringDecoder();
+	public static final SizeFormatter INSTANCE = new SizeFormatter();
 	
-	private XorStringDecoder() {
+	private SizeFormatter() {
 	}
 	
 	public static String decode(final byte[] bytes, final byte[] key) {
@@ -36,17 +36,17 @@ public final class XorStringDecoder {
 		return bytes;
 	}
 	
-	public static String formatSize$default(XorStringDecoder xorStringDecoder, long size, boolean addSuffix, int mask, Object marker) {
+	public static String formatSizeWithDefaults(SizeFormatter formatter, long size, boolean addSuffix, int mask, Object marker) {
 		if ((mask & 2) != 0) {
 			addSuffix = true;
 		}
 		
-		return xorStringDecoder.formatSize(size, addSuffix);
+		return formatter.formatSize(size, addSuffix);
 	}
 	
 	@NotNull
 	public final String formatSize(final long size, final boolean addSuffix) {
-		String suffix = XorStringDecoder.decode(new byte[] { }, new byte[] { });
+		String suffix = SizeFormatter.decode(new byte[] { }, new byte[] { });
 		float displaySize = (float) size;
 		String formatted;
 		if ((float) size > 900.0F) {
