@@ -4,7 +4,7 @@ import android.media.AudioFocusRequest;
 
 public final class AudioFocusBuilderFactory {
 
-    public static AudioFocusRequest.Builder create(int focusRequest) {
-        return new AudioFocusRequest.Builder(focusRequest);
+    public static AudioFocusRequest.Builder create(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 }

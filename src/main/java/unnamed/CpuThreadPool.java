@@ -10,7 +10,7 @@ public final class CpuThreadPool {
     public static final CpuThreadPool INSTANCE = new CpuThreadPool();
     private static int cpuCount = Runtime.getRuntime().availableProcessors();
     @NotNull
-    private static ThreadPoolExecutor executor = new ThreadPoolExecutor(Math.max(4, cpuCount), Math.max(4, cpuCount) * 2, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(128));
+    private static ThreadPoolExecutor executor = new ThreadPoolExecutor(Math.max(4, cpuCount), Math.max(4, cpuCount) * 2, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(128));
 
     private CpuThreadPool() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.SystemClock;
 
 public final class NanoClock {
@@ -13,7 +14,7 @@ public final class NanoClock {
     return elapsed * NANOS_PER_MILLI_INV;
   }
 
-  @TargetApi(17)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
   public static long nowNanos() {
     return SystemClock.elapsedRealtimeNanos();
   }

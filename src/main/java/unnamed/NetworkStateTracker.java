@@ -83,10 +83,10 @@ public class NetworkStateTracker {
 
         networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
-            public void onAvailable(Network network1) {
+            public void onAvailable(Network availableNetwork) {
                 try {
-                    network = network1;
-                    listener.onNetwork(network1);
+                    network = availableNetwork;
+                    listener.onNetwork(availableNetwork);
 
                     lost = false;
                 } catch (Exception e) {
@@ -96,7 +96,7 @@ public class NetworkStateTracker {
             }
 
             @Override
-            public void onLost(Network network1) {
+            public void onLost(Network lostNetwork) {
                 lost = true;
             }
         };
@@ -112,9 +112,9 @@ public class NetworkStateTracker {
         try {
             NetworkInfo info = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
             if (info != null && info.isAvailable()) {
-                Network network1 = connectivityManager.getActiveNetwork();
-                if (network1 == null) return TYPE_ANY;
-                NetworkCapabilities caps = connectivityManager.getNetworkCapabilities(network1);
+                Network activeNetwork = connectivityManager.getActiveNetwork();
+                if (activeNetwork == null) return TYPE_ANY;
+                NetworkCapabilities caps = connectivityManager.getNetworkCapabilities(activeNetwork);
                 if (caps == null) return TYPE_ANY;
                 boolean vpn = caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
                 boolean cellular = caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
